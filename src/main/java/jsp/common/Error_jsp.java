@@ -215,9 +215,8 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
       IfTag ifTag0 = (IfTag) ifTestTagPool.get(IfTag.class);
       ifTag0.setPageContext(_jspx_page_context);
       ifTag0.setParent(null);
-      // EL coerces the parameter with Boolean.valueOf: only "true", in any case, shows the div. A
-      // missing parameter gives false.
-      ifTag0.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${param.errorMessage}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+      // Any non-empty errorMessage parameter shows the div. A missing parameter gives false.
+      ifTag0.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.errorMessage}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
       if (ifTag0.doStartTag() != 0) {
         do {
           // Ids carry the random suffix so the script below finds this instance's divs. For
@@ -351,7 +350,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
               // rather than reusing another's.
               out.write("() {\n\terrorPopup = open(\"\",\"errorPopup");
               out.print(randomNum);
-              out.write("\",\"width=750,height=600,resizable=yes,scrollbars=yes,left=200,top=10\");\n\terrorPopup.document.open();\n\terrorPopup.document.write(\"<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\"><html xmlns=\"http://www.w3.org/1999/xhtml\"><title>");
+              out.write("\",\"width=750,height=600,resizable=yes,scrollbars=yes,left=200,top=10\");\n\terrorPopup.document.open();\n\terrorPopup.document.write(\"<!DOCTYPE html PUBLIC '-//W3C//DTD XHTML 1.0 Transitional//EN' 'http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd'><html xmlns='http://www.w3.org/1999/xhtml'><title>");
               if (!_jspx_meth_bean_message_4(_jspx_page_context))
               {
                 out.write("</title>\");\n\terrorPopup.document.write(\"<body>\\n\" + \n\t\"<link rel=stylesheet href='");
@@ -362,7 +361,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
                   out.write(" + \"</blockquote></td>\\n\" + \n\t\"    </tr>\\n\" + \n\t\"\t\t <tr><td class='BlockBottomLine'><img src='");
                   if (!_jspx_meth_hq_rewriteURL_3(_jspx_page_context))
                   {
-                    out.write("' width='1' height='1' border='0'></td></tr>\\n\" + \n\t\"    <tr>\\n\" + \n\t");
+                    out.write("' width='1' height='1' border='0'></td></tr>\\n\"\n\t");
                     IfTag ifTag3 = (IfTag) ifTestTagPool.get(IfTag.class);
                     ifTag3.setPageContext(_jspx_page_context);
                     ifTag3.setParent(null);
@@ -371,12 +370,12 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
                     ifTag3.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty root}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
                     if (ifTag3.doStartTag() != 0) {
                       do {
-                        out.write("\n\t\"      <td>\\n\" + \n\t\"\t\t\t\t<table width='100%' cellpadding='0' cellspacing='0' border='0'>\\n\" +\n\t\"\t\t\t\t  <tr><td class='BlockTitle' width='100%'>Root cause:</td></tr>\\n\" +\n\t\"\t\t\t\t</table>\\n\" +\n\t\"\t\t\t </td>\\n\" + \n\t\"    </tr>\\n\" + \n\t\"    <tr>\\n\" + \n\t\"      <td class='BlockContent'><blockquote>\\n\" + rootText");
+                        out.write("\n\t+ \"    <tr>\\n\" + \n\t\"      <td>\\n\" + \n\t\"\t\t\t\t<table width='100%' cellpadding='0' cellspacing='0' border='0'>\\n\" +\n\t\"\t\t\t\t  <tr><td class='BlockTitle' width='100%'>Root cause:</td></tr>\\n\" +\n\t\"\t\t\t\t</table>\\n\" +\n\t\"\t\t\t </td>\\n\" + \n\t\"    </tr>\\n\" + \n\t\"    <tr>\\n\" + \n\t\"      <td class='BlockContent'><blockquote>\\n\" + rootText");
                         out.print(randomNum);
                         out.write(" + \"</blockquote></td>\\n\" + \n\t\"    </tr>\\n\" + \n\t\"\t\t <tr><td class='BlockBottomLine'><img src='");
                         if (_jspx_meth_hq_rewriteURL_4(ifTag3, _jspx_page_context))
                           return;
-                        out.write("' width='1' height='1' border='0'></td></tr>\" +\n\t");
+                        out.write("' width='1' height='1' border='0'></td></tr>\"\n\t");
                       } while (ifTag3.doAfterBody() == 2);
                     }
                     if (ifTag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -385,7 +384,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
                     }
                     ifTestTagPool.reuse(ifTag3);
                     // The message row is written at run time only if the errorMessage div exists,
-                    // that is, when the errorMessage parameter was "true".
+                    // that is, when the errorMessage parameter was not empty.
                     out.write("\n    );\n\n\tif (errorDiv!=null) {\n\terrorPopup.document.write(\n\t\"    <tr>\\n\" + \n\t\"        <td class='BlockContent'>\\n\" + \n\t\"            <b>\"+ errorText");
                     out.print(randomNum);
                     out.write(" +\"</b>\\n\" + \n\t\"        </td>\\n\" + \n\t\"    </tr>\\n\" + \n\t\"\t <tr><td class='BlockBottomLine'><img src='");
