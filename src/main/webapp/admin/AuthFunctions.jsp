@@ -1,0 +1,1 @@
+<h3>Functions</h3>
