@@ -68,6 +68,15 @@ public class Inventory {
         return inventory;
     }
 
+    /** The id written in a request parameter, or null when it is not a number. */
+    public static Integer id(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     public synchronized AuthzSubject findUser(String name) {
         for (AuthzSubject user : users.values()) {
             if (user.getName().equals(name)) {

@@ -4,6 +4,8 @@
  */
 package org.hyperic.hq.inventory;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -20,6 +22,8 @@ public class Role {
     private final Set<Integer> members = new TreeSet<Integer>();
 
     private final Set<Integer> groups = new TreeSet<Integer>();
+
+    private final Map<String, Object> calendar = new HashMap<String, Object>();
 
     public Role(Integer id, String name, String description) {
         this.id = id;
@@ -53,5 +57,10 @@ public class Role {
 
     public Set<Integer> getGroups() {
         return groups;
+    }
+
+    /** The weekly alert calendar, by RoleCalendarForm property name; empty until first saved. */
+    public Map<String, Object> getCalendar() {
+        return calendar;
     }
 }
