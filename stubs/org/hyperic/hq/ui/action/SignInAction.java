@@ -1,6 +1,6 @@
 /*
  * Stand-in for the surrounding server's sign-in: /SignIn.do?user=NAME signs in a user of the
- * stand-in inventory and stores the WebUser and the user's operations in the HTTP session.
+ * stand-in inventory and stores the WebUser, the user's operations and modifyDashboard in the HTTP session.
  */
 package org.hyperic.hq.ui.action;
 
@@ -34,6 +34,9 @@ public class SignInAction extends Action {
         Map<String, Boolean> operations = Inventory.get().getOperations(user.getId());
         session.setAttribute(WebUser.SESSION_ATTRIBUTE, new WebUser(new AuthzBoss().login(user)));
         session.setAttribute("useroperations", operations);
+        if (operations.containsKey("modifyDashboard")) {
+            session.setAttribute("modifyDashboard", Boolean.TRUE);
+        }
         response.getWriter().print("Signed in as " + user.getName());
         return null;
     }

@@ -24,4 +24,14 @@ public class ReportingAndErrorPagesIT {
         String page = client.get("/common/Error.jsp?errorMessage=errors.jsp.ToSee");
         assertTrue(page, page.contains(">to see the details.</div>"));
     }
+
+    @Test
+    public void aFailingPageEndsOnTheErrorPageWithItsStackTrace() throws Exception {
+        WebClient client = new WebClient();
+        String page = client.get("/resource/service/monitor/visibility/ServicePerformance.jsp");
+        assertEquals(500, client.status);
+        assertTrue(page, page.contains("There was a problem processing your request."));
+        assertTrue(page, page.contains("style=\"display:none;\">javax.servlet.jsp.JspException: Error - tag importAttribute"));
+        assertTrue(page, page.contains("function displayStackTrace"));
+    }
 }

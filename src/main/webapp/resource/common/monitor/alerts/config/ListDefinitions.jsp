@@ -1,0 +1,1 @@
+<h3>Resource alert definitions</h3>

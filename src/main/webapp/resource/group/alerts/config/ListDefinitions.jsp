@@ -1,0 +1,1 @@
+<h3>Group alert definitions</h3>
