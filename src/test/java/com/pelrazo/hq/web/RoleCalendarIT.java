@@ -52,6 +52,9 @@ public class RoleCalendarIT {
         page = alice.get(CALENDAR + "?r=103");
         assertFalse(page, page.contains("checked=\"checked\""));
 
+        page = alice.post(CALENDAR, "r", "103", "buttonAction", "Save", "weekdays[3]", "on", "starts[3]", "600", "ends[3]", "540");
+        assertTrue(row(page, 3), row(page, 3).contains("<td class=\"ErrorFieldContent\">Select an end time after the start time."));
+
         alice.get(CALENDAR + "?r=999");
         assertEquals(404, alice.status);
     }
