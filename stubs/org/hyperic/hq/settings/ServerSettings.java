@@ -10,9 +10,6 @@ import com.pelrazo.hq.common.shared.HQConstants;
 
 public class ServerSettings {
 
-    /** The SNMP engine id of this server, shown beside the SNMP settings. */
-    public static final String LOCAL_ENGINE_ID = "0x80001f8880c0a3e5d26a2e3d5b";
-
     private static final Map<String, String> SETTINGS = new HashMap<String, String>();
 
     static {
@@ -25,6 +22,7 @@ public class ServerSettings {
         SETTINGS.put("ldapEnabled", "false");
         SETTINGS.put("ldapSsl", "false");
         SETTINGS.put("snmpVersion", "");
+        SETTINGS.put("snmpLocalEngineID", "0x80001f8880c0a3e5d26a2e3d5b");
     }
 
     public static synchronized String get(String name) {

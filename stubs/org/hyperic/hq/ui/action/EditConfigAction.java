@@ -32,7 +32,7 @@ public class EditConfigAction extends Action {
         DynaActionForm configForm = (DynaActionForm) form;
         DynaProperty[] properties = configForm.getDynaClass().getDynaProperties();
         request.setAttribute("CONST_DAYS", ONE_DAY);
-        request.setAttribute("snmpLocalEngineID", ServerSettings.LOCAL_ENGINE_ID);
+        request.setAttribute("snmpLocalEngineID", ServerSettings.get("snmpLocalEngineID"));
 
         if (!"POST".equals(request.getMethod())) {
             for (DynaProperty property : properties) {
