@@ -38,12 +38,19 @@ public class DowntimeScheduleIT {
         WebClient alice = WebClient.signedIn("alice");
         long start = System.currentTimeMillis() + HOUR;
         alice.post("/app/resource/11/downtime/schedule", "startTime", String.valueOf(start), "endTime", String.valueOf(start - HOUR));
+        assertTrue("status " + alice.status, alice.status >= 400);
         assertTrue(alice.get("/app/resource/11/downtime/schedule/11").contains("\"state\":\"new\""));
 
         WebClient bob = WebClient.signedIn("bob");
         assertTrue(bob.get(GROUP_10).contains("\"permission\":false"));
         bob.post(GROUP_10, "startTime", String.valueOf(start), "endTime", String.valueOf(start + HOUR));
+        assertTrue("status " + bob.status, bob.status >= 400);
         assertTrue(alice.get(GROUP_10 + "/10").contains("\"state\":\"new\""));
+        alice.post(GROUP_10, "startTime", String.valueOf(start), "endTime", String.valueOf(start + HOUR));
+        bob.delete(GROUP_10 + "/10");
+        assertTrue("status " + bob.status, bob.status >= 400);
+        assertTrue(alice.get(GROUP_10 + "/10").contains("\"state\":\"scheduled\""));
+        alice.delete(GROUP_10 + "/10");
 
         assertEquals("{}", new WebClient().get(GROUP_10));
     }

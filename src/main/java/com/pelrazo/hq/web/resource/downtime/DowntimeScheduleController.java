@@ -36,8 +36,8 @@ public class DowntimeScheduleController
 		extends BaseController {
 
 	/**
-	 * Failures in the handlers below are logged at debug level only and never reach the client as
-	 * errors.
+	 * Failures in the handlers below are logged at debug level only. The GET handlers then send an
+	 * empty JSON object; the POST and DELETE handlers return the empty view name, not their redirect.
 	 */
 	private static final Log log = LogFactory.getLog(DowntimeScheduleController.class.getName());
 
@@ -140,10 +140,10 @@ public class DowntimeScheduleController
 
 		WebUser webUser = getWebUser(session);
 
+		MaintenanceEvent scheduled = null;
 		try {
-			// The returned event replaces the local one. If scheduling throws, the exception is
-			// logged, the local event stays non-null, and the redirect below still happens.
-			event = eventBoss.scheduleMaintenanceEvent(webUser.getSessionId(), event);
+			// If scheduling throws, the exception is logged and scheduled stays null.
+			scheduled = eventBoss.scheduleMaintenanceEvent(webUser.getSessionId(), event);
 		} catch (SessionNotFoundException e) {
 			log.debug("User's session can't be found", e);
 		} catch (SessionTimeoutException e) {
@@ -156,8 +156,8 @@ public class DowntimeScheduleController
 			log.debug(e);
 		}
 
-		// An empty view name is returned only when the boss itself returns null.
-		if (event == null) {
+		// An empty view name is returned when scheduling failed or the boss returned null.
+		if (scheduled == null) {
 			return "";
 		}
 
@@ -190,7 +190,8 @@ public class DowntimeScheduleController
 				result = constructDefaultModel(subject, groupId);
 			}
 		} catch (Exception e) {
-			// Any failure here yields an empty JSON object and nothing is logged.
+			// Any failure here is logged and yields an empty JSON object.
+			log.debug(e);
 			result = new HashMap<String, Object>();
 		}
 
@@ -214,6 +215,7 @@ public class DowntimeScheduleController
 
 		try {
 			eventBoss.unscheduleMaintenanceEvent(webUser.getSessionId(), event);
+			return "redirect:/app/resource/" + groupId + "/downtime/schedule";
 		} catch (SessionNotFoundException e) {
 			log.debug("User's session can't be found", e);
 		} catch (SessionTimeoutException e) {
@@ -226,8 +228,8 @@ public class DowntimeScheduleController
 			log.debug(e);
 		}
 
-		// Redirects to the schedule URL whether or not unscheduling succeeded.
-		return "redirect:/app/resource/" + groupId + "/downtime/schedule";
+		// Only a successful unscheduling redirects; a failure gets the empty view name, as in create.
+		return "";
 	}
 
 }
