@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -153,8 +154,8 @@ public final class AdminEEHome_jsp
     
     _jspx_th_tiles_insert_0.setDefinition(".admin.auth.functions");
     _jspx_th_tiles_insert_0.doStartTag();
-    // A doEndTag result of 5 is Tag.SKIP_PAGE. The handler goes back to its pool on both paths.
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+    // The handler goes back to its pool on both paths.
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_0);
       return true;
@@ -175,9 +176,7 @@ public final class AdminEEHome_jsp
     
     _jspx_th_tiles_insert_1.setPage("/admin/Settings.jsp");
     int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-    // A result of 0 is Tag.SKIP_BODY. Otherwise the body is written and repeated while doAfterBody
-    // returns 2, which is IterationTag.EVAL_BODY_AGAIN.
-    if (_jspx_eval_tiles_insert_1 != 0) {
+    if (_jspx_eval_tiles_insert_1 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do
       {
@@ -190,9 +189,9 @@ public final class AdminEEHome_jsp
         }
         out.write(10);
         evalDoAfterBody = _jspx_th_tiles_insert_1.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_tiles_insert_1.doEndTag() == 5)
+    if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_tiles_insert_page.reuse(_jspx_th_tiles_insert_1);
       return true;
@@ -217,7 +216,7 @@ public final class AdminEEHome_jsp
     
     _jspx_th_tiles_put_0.setValue("inform.config.admin.PolicyDefaults");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_tiles_put_value_name_nobody.reuse(_jspx_th_tiles_put_0);
       return true;
@@ -239,7 +238,7 @@ public final class AdminEEHome_jsp
     // This Boolean EL result decides whether the plugins and license sections are rendered at all.
     _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${useroperations['administerCAM']}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-    if (_jspx_eval_c_if_1 != 0) {
+    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do
       {
@@ -257,9 +256,9 @@ public final class AdminEEHome_jsp
         }
         out.write(10);
         evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_c_if_1.doEndTag() == 5)
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
       return true;
@@ -283,7 +282,7 @@ public final class AdminEEHome_jsp
     
     _jspx_th_tiles_insert_0.setDefinition(".admin.Plugins");
     _jspx_th_tiles_insert_0.doStartTag();
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_tiles_insert_definition_nobody.reuse(_jspx_th_tiles_insert_0);
       return true;
@@ -304,7 +303,7 @@ public final class AdminEEHome_jsp
     
     _jspx_th_tiles_insert_1.setPage("/admin/License.jsp");
     _jspx_th_tiles_insert_1.doStartTag();
-    if (_jspx_th_tiles_insert_1.doEndTag() == 5)
+    if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._jspx_tagPool_tiles_insert_page_nobody.reuse(_jspx_th_tiles_insert_1);
       return true;

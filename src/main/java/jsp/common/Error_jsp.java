@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -91,7 +92,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
     // later through the request attributes, the status is left unchanged.
     Throwable exception = JspRuntimeLibrary.getThrowable(request);
     if (exception != null)
-      response.setStatus(500);
+      response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
     JspWriter out = null;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
@@ -140,12 +141,11 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
       setTag0.setPageContext(_jspx_page_context);
       setTag0.setParent(null);
       setTag0.setVar("root");
-      // Return codes from doStartTag: 0 skips the body, 1 writes it straight through, and 2
-      // buffers it into a pushed BodyContent. That buffered text becomes the variable's value. A
-      // doAfterBody result of 2 repeats the body.
+      // doStartTag skips the body, writes it straight through, or buffers it into a pushed
+      // BodyContent. That buffered text becomes the variable's value.
       int _jspx_eval_c_set_0 = setTag0.doStartTag();
-      if (_jspx_eval_c_set_0 != 0) {
-        if (_jspx_eval_c_set_0 != 1) {
+      if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           setTag0.setBodyContent((BodyContent)out);
           setTag0.doInitBody();
@@ -156,8 +156,8 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
           // EL tests below only check that it is non-empty.
           out.print( root );
           out.write('\n');
-        } while (setTag0.doAfterBody() == 2);
-        if (_jspx_eval_c_set_0 != 1)
+        } while (setTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
       // SKIP_PAGE stops all further output. The handler still goes back to the pool first.
@@ -183,8 +183,8 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
       setTag1.setParent(null);
       setTag1.setVar("exception");
       int _jspx_eval_c_set_1 = setTag1.doStartTag();
-      if (_jspx_eval_c_set_1 != 0) {
-        if (_jspx_eval_c_set_1 != 1) {
+      if (_jspx_eval_c_set_1 != Tag.SKIP_BODY) {
+        if (_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           setTag1.setBodyContent((BodyContent)out);
           setTag1.doInitBody();
@@ -195,8 +195,8 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
           // Java variable still holds the object used for the stack traces.
           out.print( exception );
           out.write('\n');
-        } while (setTag1.doAfterBody() == 2);
-        if (_jspx_eval_c_set_1 != 1)
+        } while (setTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE)
           out = _jspx_page_context.popBody();
       }
       if (setTag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -217,7 +217,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
       ifTag0.setParent(null);
       // Any non-empty errorMessage parameter shows the div. A missing parameter gives false.
       ifTag0.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.errorMessage}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
-      if (ifTag0.doStartTag() != 0) {
+      if (ifTag0.doStartTag() != Tag.SKIP_BODY) {
         do {
           // Ids carry the random suffix so the script below finds this instance's divs. For
           // example, a suffix of 423 gives "errorMessage423", "exception423" and "root423". Two
@@ -228,7 +228,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
           if (_jspx_meth_bean_message_0(ifTag0, _jspx_page_context))
             return;
           out.write("</div>\n");
-        } while (ifTag0.doAfterBody() == 2);
+        } while (ifTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       if (ifTag0.doEndTag() == Tag.SKIP_PAGE) {
         ifTestTagPool.reuse(ifTag0);
@@ -246,14 +246,14 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
       // and the unwinding loop below does nothing.
       int[] _jspx_push_body_count_c_catch_0 = new int[] { 0 };
       try {
-        if (catchTag0.doStartTag() != 0) {
+        if (catchTag0.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write(" \n  ");
             IfTag ifTag1 = (IfTag) ifTestTagPool.get(IfTag.class);
             ifTag1.setPageContext(_jspx_page_context);
             ifTag1.setParent(catchTag0);
             ifTag1.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty exception}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
-            if (ifTag1.doStartTag() != 0) {
+            if (ifTag1.doStartTag() != Tag.SKIP_BODY) {
               do {
                 out.write("\n  \t<div id=\"exception");
                 out.print(randomNum);
@@ -266,14 +266,14 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
                 ifTag2.setPageContext(_jspx_page_context);
                 ifTag2.setParent(ifTag1);
                 ifTag2.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty root}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
-                if (ifTag2.doStartTag() != 0) {
+                if (ifTag2.doStartTag() != Tag.SKIP_BODY) {
                   do {
                     out.write(" \n    \t<div id=\"root");
                     out.print(randomNum);
                     out.write("\" style=\"display:none;\">");
                     out.print(HtmlUtils.htmlEscape(StringUtil.getStackTrace(root)));
                     out.write("</div>\n   \t");
-                  } while (ifTag2.doAfterBody() == 2);
+                  } while (ifTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if (ifTag2.doEndTag() == Tag.SKIP_PAGE) {
                   ifTestTagPool.reuse(ifTag2);
@@ -281,7 +281,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
                 }
                 ifTestTagPool.reuse(ifTag2);
                 out.write(" \n  ");
-              } while (ifTag1.doAfterBody() == 2);
+              } while (ifTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             if (ifTag1.doEndTag() == Tag.SKIP_PAGE) {
               ifTestTagPool.reuse(ifTag1);
@@ -289,7 +289,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
             }
             ifTestTagPool.reuse(ifTag1);
             out.write(" \n");
-          } while (catchTag0.doAfterBody() == 2);
+          } while (catchTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // On SKIP_PAGE the finally block below still returns the catch handler to the pool.
         if (catchTag0.doEndTag() == Tag.SKIP_PAGE)
@@ -368,7 +368,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
                     // Same test as the root div above. The root section of the popup is written
                     // only when a root cause was recorded.
                     ifTag3.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty root}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
-                    if (ifTag3.doStartTag() != 0) {
+                    if (ifTag3.doStartTag() != Tag.SKIP_BODY) {
                       do {
                         out.write("\n\t+ \"    <tr>\\n\" + \n\t\"      <td>\\n\" + \n\t\"\t\t\t\t<table width='100%' cellpadding='0' cellspacing='0' border='0'>\\n\" +\n\t\"\t\t\t\t  <tr><td class='BlockTitle' width='100%'>Root cause:</td></tr>\\n\" +\n\t\"\t\t\t\t</table>\\n\" +\n\t\"\t\t\t </td>\\n\" + \n\t\"    </tr>\\n\" + \n\t\"    <tr>\\n\" + \n\t\"      <td class='BlockContent'><blockquote>\\n\" + rootText");
                         out.print(randomNum);
@@ -376,7 +376,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
                         if (_jspx_meth_hq_rewriteURL_4(ifTag3, _jspx_page_context))
                           return;
                         out.write("' width='1' height='1' border='0'></td></tr>\"\n\t");
-                      } while (ifTag3.doAfterBody() == 2);
+                      } while (ifTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (ifTag3.doEndTag() == Tag.SKIP_PAGE) {
                       ifTestTagPool.reuse(ifTag3);

@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -187,8 +188,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_messageKey_0_reused.setParent(null);
 		_jspx_th_messageKey_0_reused.setKey("admin.settings.RtDataPurge");
 		_jspx_th_messageKey_0_reused.doStartTag();
-		// 5 is Tag.SKIP_PAGE
-		if (_jspx_th_messageKey_0_reused.doEndTag() == 5) {
+		if (_jspx_th_messageKey_0_reused.doEndTag() == Tag.SKIP_PAGE) {
 			messageKeyPool.reuse(_jspx_th_messageKey_0_reused);
 			return true;
 		}
@@ -218,8 +218,8 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_logic_messagesPresent_0_reused.setParent(null);
 		_jspx_th_logic_messagesPresent_0_reused.setProperty("rtPurgeVal");
 		int _jspx_eval_logic_messagesPresent_0 = _jspx_th_logic_messagesPresent_0_reused.doStartTag();
-		// 0 is Tag.SKIP_BODY. Any other start result writes the body at least once.
-		if (_jspx_eval_logic_messagesPresent_0 != 0) {
+		// Any start result but SKIP_BODY writes the body at least once.
+		if (_jspx_eval_logic_messagesPresent_0 != Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
 				out.write("\n          <td class=\"ErrorField\">\n            ");
@@ -234,13 +234,12 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 				if (writeRtPurgeHiddenInPresent(_jspx_th_logic_messagesPresent_0_reused, _jspx_page_context))
 					return true;
 				out.write("\n          </td>\n");
-				// The body repeats while doAfterBody returns 2, IterationTag.EVAL_BODY_AGAIN.
 				evalDoAfterBody = _jspx_th_logic_messagesPresent_0_reused.doAfterBody();
-			} while (evalDoAfterBody == 2);
+			} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 		}
 		// The handler goes back to its pool on both branches. After reuse it may be handed to
 		// another request and must not be touched.
-		if (_jspx_th_logic_messagesPresent_0_reused.doEndTag() == 5) {
+		if (_jspx_th_logic_messagesPresent_0_reused.doEndTag() == Tag.SKIP_PAGE) {
 			messagesPresentPropertyPool.reuse(_jspx_th_logic_messagesPresent_0_reused);
 			return true;
 		}
@@ -271,7 +270,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_htmlEL_text_0_reused.setSizeExpr("2");
 		_jspx_th_htmlEL_text_0_reused.setPropertyExpr("rtPurgeVal");
 		_jspx_th_htmlEL_text_0_reused.doStartTag();
-		if (_jspx_th_htmlEL_text_0_reused.doEndTag() == 5) {
+		if (_jspx_th_htmlEL_text_0_reused.doEndTag() == Tag.SKIP_PAGE) {
 			textSizePropertyPool.reuse(_jspx_th_htmlEL_text_0_reused);
 			return true;
 		}
@@ -296,7 +295,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_messageKey_1_reused.setParent((Tag) _jspx_th_logic_messagesPresent_0);
 		_jspx_th_messageKey_1_reused.setKey("admin.settings.Days");
 		_jspx_th_messageKey_1_reused.doStartTag();
-		if (_jspx_th_messageKey_1_reused.doEndTag() == 5) {
+		if (_jspx_th_messageKey_1_reused.doEndTag() == Tag.SKIP_PAGE) {
 			messageKeyPool.reuse(_jspx_th_messageKey_1_reused);
 			return true;
 		}
@@ -336,7 +335,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		// an empty string here, not null.
 		_jspx_th_htmlEL_hidden_0_reused.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${CONST_DAYS}", valueType, _jspx_page_context, null, false));
 		_jspx_th_htmlEL_hidden_0_reused.doStartTag();
-		if (_jspx_th_htmlEL_hidden_0_reused.doEndTag() == 5) {
+		if (_jspx_th_htmlEL_hidden_0_reused.doEndTag() == Tag.SKIP_PAGE) {
 			hiddenValuePropertyPool.reuse(_jspx_th_htmlEL_hidden_0_reused);
 			return true;
 		}
@@ -365,7 +364,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_logic_messagesNotPresent_0_reused.setParent(null);
 		_jspx_th_logic_messagesNotPresent_0_reused.setProperty("rtPurgeVal");
 		int _jspx_eval_logic_messagesNotPresent_0 = _jspx_th_logic_messagesNotPresent_0_reused.doStartTag();
-		if (_jspx_eval_logic_messagesNotPresent_0 != 0) {
+		if (_jspx_eval_logic_messagesNotPresent_0 != Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
 				out.write("\n          <td class=\"BlockContent\">\n            ");
@@ -379,9 +378,9 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 					return true;
 				out.write("\n          </td>\n");
 				evalDoAfterBody = _jspx_th_logic_messagesNotPresent_0_reused.doAfterBody();
-			} while (evalDoAfterBody == 2);
+			} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (_jspx_th_logic_messagesNotPresent_0_reused.doEndTag() == 5) {
+		if (_jspx_th_logic_messagesNotPresent_0_reused.doEndTag() == Tag.SKIP_PAGE) {
 			messagesNotPresentPropertyPool.reuse(_jspx_th_logic_messagesNotPresent_0_reused);
 			return true;
 		}
@@ -411,7 +410,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_htmlEL_text_1_reused.setSizeExpr("2");
 		_jspx_th_htmlEL_text_1_reused.setPropertyExpr("rtPurgeVal");
 		_jspx_th_htmlEL_text_1_reused.doStartTag();
-		if (_jspx_th_htmlEL_text_1_reused.doEndTag() == 5) {
+		if (_jspx_th_htmlEL_text_1_reused.doEndTag() == Tag.SKIP_PAGE) {
 			textSizePropertyPool.reuse(_jspx_th_htmlEL_text_1_reused);
 			return true;
 		}
@@ -436,7 +435,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_messageKey_2_reused.setParent((Tag) _jspx_th_logic_messagesNotPresent_0);
 		_jspx_th_messageKey_2_reused.setKey("admin.settings.Days");
 		_jspx_th_messageKey_2_reused.doStartTag();
-		if (_jspx_th_messageKey_2_reused.doEndTag() == 5) {
+		if (_jspx_th_messageKey_2_reused.doEndTag() == Tag.SKIP_PAGE) {
 			messageKeyPool.reuse(_jspx_th_messageKey_2_reused);
 			return true;
 		}
@@ -475,7 +474,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		}
 		_jspx_th_htmlEL_hidden_1_reused.setValueExpr((String) PageContextImpl.proprietaryEvaluate("${CONST_DAYS}", valueType, _jspx_page_context, null, false));
 		_jspx_th_htmlEL_hidden_1_reused.doStartTag();
-		if (_jspx_th_htmlEL_hidden_1_reused.doEndTag() == 5) {
+		if (_jspx_th_htmlEL_hidden_1_reused.doEndTag() == Tag.SKIP_PAGE) {
 			hiddenValuePropertyPool.reuse(_jspx_th_htmlEL_hidden_1_reused);
 			return true;
 		}
@@ -504,7 +503,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_logic_messagesPresent_1_reused.setParent(null);
 		_jspx_th_logic_messagesPresent_1_reused.setProperty("rtPurgeVal");
 		int _jspx_eval_logic_messagesPresent_1 = _jspx_th_logic_messagesPresent_1_reused.doStartTag();
-		if (_jspx_eval_logic_messagesPresent_1 != 0) {
+		if (_jspx_eval_logic_messagesPresent_1 != Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
 				out.write("\n        <tr>\n          <td class=\"ErrorField\" colspan=\"2\">\n            <span class=\"ErrorFieldContent\">- ");
@@ -512,9 +511,9 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 					return true;
 				out.write("</span>            \n          </td>\n        </tr>\n");
 				evalDoAfterBody = _jspx_th_logic_messagesPresent_1_reused.doAfterBody();
-			} while (evalDoAfterBody == 2);
+			} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (_jspx_th_logic_messagesPresent_1_reused.doEndTag() == 5) {
+		if (_jspx_th_logic_messagesPresent_1_reused.doEndTag() == Tag.SKIP_PAGE) {
 			messagesPresentPropertyPool.reuse(_jspx_th_logic_messagesPresent_1_reused);
 			return true;
 		}
@@ -542,7 +541,7 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_htmlEL_errors_0_reused.setParent((Tag) _jspx_th_logic_messagesPresent_1);
 		_jspx_th_htmlEL_errors_0_reused.setPropertyExpr("rtPurgeVal");
 		_jspx_th_htmlEL_errors_0_reused.doStartTag();
-		if (_jspx_th_htmlEL_errors_0_reused.doEndTag() == 5) {
+		if (_jspx_th_htmlEL_errors_0_reused.doEndTag() == Tag.SKIP_PAGE) {
 			errorsPropertyPool.reuse(_jspx_th_htmlEL_errors_0_reused);
 			return true;
 		}
@@ -571,14 +570,14 @@ public final class AdditionalConfigForm_jsp extends HttpJspBase implements JspSo
 		_jspx_th_logic_messagesNotPresent_1_reused.setParent(null);
 		_jspx_th_logic_messagesNotPresent_1_reused.setProperty("rtPurgeVal");
 		int _jspx_eval_logic_messagesNotPresent_1 = _jspx_th_logic_messagesNotPresent_1_reused.doStartTag();
-		if (_jspx_eval_logic_messagesNotPresent_1 != 0) {
+		if (_jspx_eval_logic_messagesNotPresent_1 != Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
 				out.write("\n        <tr>\n          <td class=\"BlockContent\" colspan=\"2\">\n          </td>\n        </tr>\n");
 				evalDoAfterBody = _jspx_th_logic_messagesNotPresent_1_reused.doAfterBody();
-			} while (evalDoAfterBody == 2);
+			} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (_jspx_th_logic_messagesNotPresent_1_reused.doEndTag() == 5) {
+		if (_jspx_th_logic_messagesNotPresent_1_reused.doEndTag() == Tag.SKIP_PAGE) {
 			messagesNotPresentPropertyPool.reuse(_jspx_th_logic_messagesNotPresent_1_reused);
 			return true;
 		}

@@ -1125,11 +1125,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
     _jspx_th_html_005fselect_005f1.setPropertyExpr("ends[1]");
     _jspx_th_html_005fselect_005f1.setOnchangeExpr("checkDateEnd(this)");
     int _jspx_eval_html_005fselect_005f1 = _jspx_th_html_005fselect_005f1.doStartTag();
-    // When doStartTag returns SKIP_BODY (0), the options are not rendered and only doEndTag runs.
-    if (_jspx_eval_html_005fselect_005f1 != 0) {
-      // Any result other than EVAL_BODY_INCLUDE (1) means EVAL_BODY_BUFFERED, so the body goes
+    // When doStartTag returns SKIP_BODY, the options are not rendered and only doEndTag runs.
+    if (_jspx_eval_html_005fselect_005f1 != Tag.SKIP_BODY) {
+      // Any result other than EVAL_BODY_INCLUDE means EVAL_BODY_BUFFERED, so the body goes
       // into a pushed BodyContent instead of straight to the page writer.
-      if (_jspx_eval_html_005fselect_005f1 != 1) {
+      if (_jspx_eval_html_005fselect_005f1 != Tag.EVAL_BODY_INCLUDE) {
         // out is reassigned so the options and whitespace below go into the tag's buffer. This is
         // why out is typed Object and cast at each write.
         out = _jspx_page_context.pushBody();
@@ -1146,11 +1146,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
         }
         ((JspWriter) out).write("\n      ");
         evalDoAfterBody = _jspx_th_html_005fselect_005f1.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 
       // This popBody must match the pushBody above, under the same condition. Otherwise the page
       // writer stays pointed at the buffer for everything after the select.
-      if (_jspx_eval_html_005fselect_005f1 != 1) {
+      if (_jspx_eval_html_005fselect_005f1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
@@ -1220,7 +1220,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
     _jspx_th_logic_005fmessagesPresent_005f2.setParent((Tag) _jspx_th_html_005fform_005f0);
     _jspx_th_logic_005fmessagesPresent_005f2.setProperty("starts[1]");
     int _jspx_eval_logic_005fmessagesPresent_005f2 = _jspx_th_logic_005fmessagesPresent_005f2.doStartTag();
-    if (_jspx_eval_logic_005fmessagesPresent_005f2 != 0) {
+    if (_jspx_eval_logic_005fmessagesPresent_005f2 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         // This markup closes a cell, opens another and later closes a table, none of which it
@@ -1231,7 +1231,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         }
         out.write("</td></tr></table>");
         evalDoAfterBody = _jspx_th_logic_005fmessagesPresent_005f2.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
     if (_jspx_th_logic_005fmessagesPresent_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(_jspx_th_logic_005fmessagesPresent_005f2);
@@ -1395,13 +1395,13 @@ public final class RoleCalendar_jsp extends HttpJspBase
     _jspx_th_logic_005fmessagesPresent_005f3.setParent((Tag) _jspx_th_html_005fform_005f0);
     _jspx_th_logic_005fmessagesPresent_005f3.setProperty("exstarts[1]");
     int _jspx_eval_logic_005fmessagesPresent_005f3 = _jspx_th_logic_005fmessagesPresent_005f3.doStartTag();
-    if (_jspx_eval_logic_005fmessagesPresent_005f3 != 0) {
+    if (_jspx_eval_logic_005fmessagesPresent_005f3 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         // The cell is opened here but not closed.
         out.write("<td class=\"ErrorField\" width=\"5%\">");
         evalDoAfterBody = _jspx_th_logic_005fmessagesPresent_005f3.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
     if (_jspx_th_logic_005fmessagesPresent_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(_jspx_th_logic_005fmessagesPresent_005f3);
@@ -1435,12 +1435,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
     _jspx_th_logic_005fmessagesNotPresent_005f2.setParent((Tag) _jspx_th_html_005fform_005f0);
     _jspx_th_logic_005fmessagesNotPresent_005f2.setProperty("exstarts[1]");
     int _jspx_eval_logic_005fmessagesNotPresent_005f2 = _jspx_th_logic_005fmessagesNotPresent_005f2.doStartTag();
-    if (_jspx_eval_logic_005fmessagesNotPresent_005f2 != 0) {
+    if (_jspx_eval_logic_005fmessagesNotPresent_005f2 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("<td class=\"BlockContent\" width=\"5%\">");
         evalDoAfterBody = _jspx_th_logic_005fmessagesNotPresent_005f2.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
     if (_jspx_th_logic_005fmessagesNotPresent_005f2.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(_jspx_th_logic_005fmessagesNotPresent_005f2);
@@ -1476,10 +1476,10 @@ public final class RoleCalendar_jsp extends HttpJspBase
     _jspx_th_html_005fselect_005f2.setPropertyExpr("exstarts[1]");
     _jspx_th_html_005fselect_005f2.setOnchangeExpr("checkDateStart(this)");
     int _jspx_eval_html_005fselect_005f2 = _jspx_th_html_005fselect_005f2.doStartTag();
-    if (_jspx_eval_html_005fselect_005f2 != 0) {
+    if (_jspx_eval_html_005fselect_005f2 != Tag.SKIP_BODY) {
       // The same buffering rule applies here: pushBody here and popBody below are paired on the
       // same condition.
-      if (_jspx_eval_html_005fselect_005f2 != 1) {
+      if (_jspx_eval_html_005fselect_005f2 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_005fselect_005f2.setBodyContent((BodyContent) out);
         _jspx_th_html_005fselect_005f2.doInitBody();
@@ -1492,9 +1492,9 @@ public final class RoleCalendar_jsp extends HttpJspBase
         }
         ((JspWriter) out).write("\n        ");
         evalDoAfterBody = _jspx_th_html_005fselect_005f2.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_html_005fselect_005f2 != 1) {
+      if (_jspx_eval_html_005fselect_005f2 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
@@ -1777,8 +1777,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messageTag.setParent((Tag) formTag);
         messageTag.setKey("admin.role.alert.from");
         messageTag.doStartTag();
-        // 5 is Tag.SKIP_PAGE. The handler goes back to the pool before the caller is told to stop.
-        if (messageTag.doEndTag() == 5) {
+        // The handler goes back to the pool before the caller is told to stop.
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
@@ -1797,16 +1797,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // otherwise.
         messagesPresentTag.setProperty("starts[2]");
         int tmp = messagesPresentTag.doStartTag();
-        // 0 is SKIP_BODY. The body is a fixed opening cell and repeats only while doAfterBody
-        // returns EVAL_BODY_AGAIN (2).
-        if (tmp != 0) {
+        // The body is a fixed opening cell and repeats only while doAfterBody returns
+        // EVAL_BODY_AGAIN.
+        if (tmp != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"ErrorField\">");
-            } while (messagesPresentTag.doAfterBody() == 2);
+            } while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // A body tag can still end the page from doEndTag, so its result is checked after the body
         // has run.
-        if (messagesPresentTag.doEndTag() == 5) {
+        if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
             return true;
         }
@@ -1822,12 +1822,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesNotPresentTag.setParent((Tag) formTag);
         messagesNotPresentTag.setProperty("starts[2]");
         int tmp = messagesNotPresentTag.doStartTag();
-        if (tmp != 0) {
+        if (tmp != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"BlockContent\">");
-            } while (messagesNotPresentTag.doAfterBody() == 2);
+            } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesNotPresentTag.doEndTag() == 5) {
+        if (messagesNotPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
             return true;
         }
@@ -1844,11 +1844,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
         elSelectTag.setPropertyExpr("starts[2]");
         elSelectTag.setOnchangeExpr("checkDateStart(this)");
         int tmp = elSelectTag.doStartTag();
-        if (tmp != 0) {
-            // 1 is EVAL_BODY_INCLUDE, which writes straight to the page. Any other non-zero result
-            // (EVAL_BODY_BUFFERED, 2) needs a BodyContent so the select can capture the nested
+        if (tmp != Tag.SKIP_BODY) {
+            // EVAL_BODY_INCLUDE writes straight to the page. Any other result that does not skip the
+            // body (EVAL_BODY_BUFFERED) needs a BodyContent so the select can capture the nested
             // options before output.
-            if (tmp != 1) {
+            if (tmp != Tag.EVAL_BODY_INCLUDE) {
                 // From here out is the buffer, so the writes and the nested options in the loop
                 // land in it rather than on the page.
                 out = pageContext.pushBody();
@@ -1862,13 +1862,13 @@ public final class RoleCalendar_jsp extends HttpJspBase
                 if (_jspx_meth_html_005foptionsCollection_005f4(elSelectTag, pageContext))
                     return true;
                 out.write( "\n        ");
-            } while (elSelectTag.doAfterBody() == 2);
+            } while (elSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The pop is conditional exactly as the push is, so the page writer is restored before
             // doEndTag writes the closing markup.
-            if (tmp != 1)
+            if (tmp != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (elSelectTag.doEndTag() == 5) {
+        if (elSelectTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
             return true;
         }
@@ -1885,7 +1885,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // The startOptions property supplies the choices for the starts[2] selector.
         elOptionsCollectionTag.setPropertyExpr("startOptions");
         elOptionsCollectionTag.doStartTag();
-        if (elOptionsCollectionTag.doEndTag() == 5) {
+        if (elOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
             return true;
         }
@@ -1904,7 +1904,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messageTag.setParent((Tag) formTag);
         messageTag.setKey("admin.role.alert.to");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
@@ -1920,14 +1920,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesPresentTag.setParent((Tag) formTag);
         messagesPresentTag.setProperty("starts[2]");
         int tmp = messagesPresentTag.doStartTag();
-        if (tmp != 0) {
+        if (tmp != Tag.SKIP_BODY) {
             do {
                 // This variant opens a nested table inside the error-styled cell, not just the
                 // bare cell.
                 out.write("<td class=\"ErrorField\"><table><tr><td>");
-            } while (messagesPresentTag.doAfterBody() == 2);
+            } while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesPresentTag.doEndTag() == 5) {
+        if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
             return true;
         }
@@ -1945,12 +1945,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // the two cells opens.
         messagesNotPresentTag.setProperty("starts[2]");
         int tmp = messagesNotPresentTag.doStartTag();
-        if (tmp != 0) {
+        if (tmp != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"BlockContent\">");
-            } while (messagesNotPresentTag.doAfterBody() == 2);
+            } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesNotPresentTag.doEndTag() == 5) {
+        if (messagesNotPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
             return true;
         }
@@ -1969,9 +1969,9 @@ public final class RoleCalendar_jsp extends HttpJspBase
         elSelectTag.setPropertyExpr("ends[2]");
         elSelectTag.setOnchangeExpr("checkDateEnd(this)");
         int tmp = elSelectTag.doStartTag();
-        if (tmp != 0) {
+        if (tmp != Tag.SKIP_BODY) {
             // As with the start selector, the body is buffered only when doStartTag asks for it.
-            if (tmp != 1) {
+            if (tmp != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 elSelectTag.setBodyContent((BodyContent) out);
                 elSelectTag.doInitBody();
@@ -1981,11 +1981,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                 if (_jspx_meth_html_005foptionsCollection_005f5(elSelectTag, pageContext))
                     return true;
                 out.write("\n        ");
-            } while (elSelectTag.doAfterBody() == 2);
-            if (tmp != 1)
+            } while (elSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (tmp != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (elSelectTag.doEndTag() == 5) {
+        if (elSelectTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
             return true;
         }
@@ -2002,7 +2002,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // The endOptions property supplies the choices for the ends[2] selector.
         elOptionsCollectionTag.setPropertyExpr("endOptions");
         elOptionsCollectionTag.doStartTag();
-        if (elOptionsCollectionTag.doEndTag() == 5) {
+        if (elOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
             return true;
         }
@@ -2328,10 +2328,10 @@ public final class RoleCalendar_jsp extends HttpJspBase
     _jspx_th_html_errors_005f3.setParent((Tag) _jspx_th_logic_005fmessagesPresent_005f11);
     _jspx_th_html_errors_005f3.setPropertyExpr("exstarts[2]");
     int _jspx_eval_html_errors_005f3 = _jspx_th_html_errors_005f3.doStartTag();
-    // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering
+    // Returning true on SKIP_PAGE tells the caller to stop rendering
     // the rest of the page. The handler goes back to its pool on both paths, so a later use of the
     // same tag can take it again.
-    if (_jspx_th_html_errors_005f3.doEndTag() == 5) {
+    if (_jspx_th_html_errors_005f3.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody.reuse(_jspx_th_html_errors_005f3);
       return true;
     }
@@ -2351,7 +2351,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
     // as ???key??? rather than failing.
     _jspx_th_fmt_message_005f15.setKey("admin.role.alert.from");
     int _jspx_eval_fmt_message_005f15 = _jspx_th_fmt_message_005f15.doStartTag();
-    if (_jspx_th_fmt_message_005f15.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_005f15.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_message_005f15);
       return true;
     }
@@ -2369,7 +2369,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
     _jspx_th_fmt_message_005f14.setParent((Tag) parent);
     _jspx_th_fmt_message_005f14.setKey("admin.role.alert.Wednesday");
     int _jspx_eval_fmt_message_005f14 = _jspx_th_fmt_message_005f14.doStartTag();
-    if (_jspx_th_fmt_message_005f14.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_005f14.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_message_005f14);
       return true;
     }
@@ -2390,7 +2390,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
     _jspx_th_html_checkbox_005f4.setPropertyExpr("weekdays[3]");
     _jspx_th_html_checkbox_005f4.setOnchangeExpr("enableSaveButton()");
     int _jspx_eval_html_checkbox_005f4 = _jspx_th_html_checkbox_005f4.doStartTag();
-    if (_jspx_th_html_checkbox_005f4.doEndTag() == 5) {
+    if (_jspx_th_html_checkbox_005f4.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fproperty_005fonchange_005fnobody.reuse(_jspx_th_html_checkbox_005f4);
       return true;
     }
@@ -2420,7 +2420,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
           break;
       } while (true);
     }
-    if (_jspx_th_logic_messagesPresent_005f12.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesPresent_005f12.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(_jspx_th_logic_messagesPresent_005f12);
       return true;
     }
@@ -2439,7 +2439,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
     // The option list is read from endOptions, which must be a collection of label/value beans.
     _jspx_th_html_optionsCollection_005f7.setPropertyExpr("endOptions");
     int _jspx_eval_html_optionsCollection_005f7 = _jspx_th_html_optionsCollection_005f7.doStartTag();
-    if (_jspx_th_html_optionsCollection_005f7.doEndTag() == 5) {
+    if (_jspx_th_html_optionsCollection_005f7.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(_jspx_th_html_optionsCollection_005f7);
       return true;
     }
@@ -2485,7 +2485,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
       if (_jspx_eval_html_select_005f7 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (_jspx_th_html_select_005f7.doEndTag() == 5) {
+    if (_jspx_th_html_select_005f7.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(_jspx_th_html_select_005f7);
       return true;
     }
@@ -2516,7 +2516,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
           break;
       } while (true);
     }
-    if (_jspx_th_logic_messagesNotPresent_005f7.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesNotPresent_005f7.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(_jspx_th_logic_messagesNotPresent_005f7);
       return true;
     }
@@ -2548,7 +2548,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
           break;
       } while (true);
     }
-    if (_jspx_th_logic_messagesPresent_005f10.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesPresent_005f10.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(_jspx_th_logic_messagesPresent_005f10);
       return true;
     }
@@ -2583,7 +2583,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
           break;
       } while (true);
     }
-    if (_jspx_th_logic_messagesPresent_005f11.doEndTag() == 5) {
+    if (_jspx_th_logic_messagesPresent_005f11.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(_jspx_th_logic_messagesPresent_005f11);
       return true;
     }
@@ -3983,9 +3983,9 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messageTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messageTag.setKey("admin.role.alert.from");
         messageTag.doStartTag();
-        // 5 is Tag.SKIP_PAGE. A true result tells the caller to stop rendering the rest of the
+        // A true result tells the caller to stop rendering the rest of the
         // page. The handler goes back to the pool on either branch so it can be handed out again.
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
@@ -4004,14 +4004,13 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesPresentTag.setPageContext(_jspx_page_context);
         messagesPresentTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messagesPresentTag.setProperty("exstarts[4]");
-        // 0 is SKIP_BODY, so the opening cell is written only when messages exist for exstarts[4].
-        // The loop repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-        if (messagesPresentTag.doStartTag() != 0) {
+        // The opening cell is written only when messages exist for exstarts[4].
+        if (messagesPresentTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"ErrorField\">");
-            } while (messagesPresentTag.doAfterBody() == 2);
+            } while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesPresentTag.doEndTag() == 5) {
+        if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
             return true;
         }
@@ -4032,12 +4031,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesNotPresentTag.setProperty("exstarts[4]");
         // This is the complement of the messagesPresent check on the same property. For a given
         // exstarts[4], exactly one of the two cell openings is written.
-        if (messagesNotPresentTag.doStartTag() != 0) {
+        if (messagesNotPresentTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"BlockContent\">");
-            } while (messagesNotPresentTag.doAfterBody() == 2);
+            } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesNotPresentTag.doEndTag() == 5) {
+        if (messagesNotPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
             return true;
         }
@@ -4061,11 +4060,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // The onchange handler is a client-side script name passed through as-is.
         eLSelectTag.setOnchangeExpr("checkDateStart(this)");
         int doStartTag = eLSelectTag.doStartTag();
-        if (doStartTag != 0) {
-            // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer. Any
+        if (doStartTag != Tag.SKIP_BODY) {
+            // A result of EVAL_BODY_INCLUDE writes the body straight to the page writer. Any
             // other non-zero result (EVAL_BODY_BUFFERED) pushes a BodyContent buffer that the tag
             // reads, and that buffer has to be popped once the loop ends.
-            if (doStartTag == 1) {
+            if (doStartTag == Tag.EVAL_BODY_INCLUDE) {
                 pushBody = out;
             } else {
                 JspWriter pushBody2 = _jspx_page_context.pushBody();
@@ -4082,15 +4081,15 @@ public final class RoleCalendar_jsp extends HttpJspBase
                     return true;
                 }
                 pushBody.write("\n        ");
-            } while (eLSelectTag.doAfterBody() == 2);
+            } while (eLSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // popBody is called only when pushBody was called above. Popping in the include case
             // would unbalance the writer stack, and later page output would go to the wrong
             // writer.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (eLSelectTag.doEndTag() == 5) {
+        if (eLSelectTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
             return true;
         }
@@ -4111,7 +4110,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         eLOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f14);
         eLOptionsCollectionTag.setPropertyExpr("startOptions");
         eLOptionsCollectionTag.doStartTag();
-        if (eLOptionsCollectionTag.doEndTag() == 5) {
+        if (eLOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
             return true;
         }
@@ -4131,7 +4130,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messageTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messageTag.setKey("admin.role.alert.to");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
@@ -4151,12 +4150,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesPresentTag.setPageContext(_jspx_page_context);
         messagesPresentTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messagesPresentTag.setProperty("exstarts[4]");
-        if (messagesPresentTag.doStartTag() != 0) {
+        if (messagesPresentTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"ErrorField\"><table><tr><td>");
-            } while (messagesPresentTag.doAfterBody() == 2);
+            } while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesPresentTag.doEndTag() == 5) {
+        if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
             return true;
         }
@@ -4175,12 +4174,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesNotPresentTag.setPageContext(_jspx_page_context);
         messagesNotPresentTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messagesNotPresentTag.setProperty("exstarts[4]");
-        if (messagesNotPresentTag.doStartTag() != 0) {
+        if (messagesNotPresentTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"BlockContent\">");
-            } while (messagesNotPresentTag.doAfterBody() == 2);
+            } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesNotPresentTag.doEndTag() == 5) {
+        if (messagesNotPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
             return true;
         }
@@ -4203,8 +4202,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
         eLSelectTag.setPropertyExpr("exends[4]");
         eLSelectTag.setOnchangeExpr("checkDateEnd(this)");
         int doStartTag = eLSelectTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag == Tag.EVAL_BODY_INCLUDE) {
                 pushBody = out;
             } else {
                 JspWriter pushBody2 = _jspx_page_context.pushBody();
@@ -4218,13 +4217,13 @@ public final class RoleCalendar_jsp extends HttpJspBase
                     return true;
                 }
                 pushBody.write("\n        ");
-            } while (eLSelectTag.doAfterBody() == 2);
+            } while (eLSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // This must mirror the pushBody decision above, the same as for the start select.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (eLSelectTag.doEndTag() == 5) {
+        if (eLSelectTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
             return true;
         }
@@ -4244,7 +4243,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         eLOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f15);
         eLOptionsCollectionTag.setPropertyExpr("endOptions");
         eLOptionsCollectionTag.doStartTag();
-        if (eLOptionsCollectionTag.doEndTag() == 5) {
+        if (eLOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
             return true;
         }
@@ -4893,12 +4892,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesNotPresentTag.setPageContext(_jspx_page_context);
         messagesNotPresentTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messagesNotPresentTag.setProperty("exstarts[5]");
-        if (messagesNotPresentTag.doStartTag() != 0) {
+        if (messagesNotPresentTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"BlockContent\">");
-            } while (messagesNotPresentTag.doAfterBody() == 2);
+            } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesNotPresentTag.doEndTag() == 5) {
+        if (messagesNotPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
             return true;
         }
@@ -4920,8 +4919,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
         eLSelectTag.setPropertyExpr("exstarts[5]");
         eLSelectTag.setOnchangeExpr("checkDateStart(this)");
         int doStartTag = eLSelectTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag == Tag.EVAL_BODY_INCLUDE) {
                 pushBody = out;
             } else {
                 JspWriter pushBody2 = _jspx_page_context.pushBody();
@@ -4935,12 +4934,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
                     return true;
                 }
                 pushBody.write("\n        ");
-            } while (eLSelectTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (eLSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (eLSelectTag.doEndTag() == 5) {
+        if (eLSelectTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
             return true;
         }
@@ -4960,7 +4959,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         eLOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f18);
         eLOptionsCollectionTag.setPropertyExpr("startOptions");
         eLOptionsCollectionTag.doStartTag();
-        if (eLOptionsCollectionTag.doEndTag() == 5) {
+        if (eLOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
             return true;
         }
@@ -4980,7 +4979,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messageTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messageTag.setKey("admin.role.alert.to");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
             return true;
         }
@@ -5000,12 +4999,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesPresentTag.setPageContext(_jspx_page_context);
         messagesPresentTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messagesPresentTag.setProperty("exstarts[5]");
-        if (messagesPresentTag.doStartTag() != 0) {
+        if (messagesPresentTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"ErrorField\"><table><tr><td>");
-            } while (messagesPresentTag.doAfterBody() == 2);
+            } while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesPresentTag.doEndTag() == 5) {
+        if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
             return true;
         }
@@ -5024,12 +5023,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesNotPresentTag.setPageContext(_jspx_page_context);
         messagesNotPresentTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messagesNotPresentTag.setProperty("exstarts[5]");
-        if (messagesNotPresentTag.doStartTag() != 0) {
+        if (messagesNotPresentTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"BlockContent\">");
-            } while (messagesNotPresentTag.doAfterBody() == 2);
+            } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesNotPresentTag.doEndTag() == 5) {
+        if (messagesNotPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
             return true;
         }
@@ -5051,8 +5050,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
         eLSelectTag.setPropertyExpr("exends[5]");
         eLSelectTag.setOnchangeExpr("checkDateEnd(this)");
         int doStartTag = eLSelectTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag == Tag.EVAL_BODY_INCLUDE) {
                 pushBody = out;
             } else {
                 JspWriter pushBody2 = _jspx_page_context.pushBody();
@@ -5066,12 +5065,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
                     return true;
                 }
                 pushBody.write("\n        ");
-            } while (eLSelectTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (eLSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (eLSelectTag.doEndTag() == 5) {
+        if (eLSelectTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
             return true;
         }
@@ -5091,7 +5090,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         eLOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f19);
         eLOptionsCollectionTag.setPropertyExpr("endOptions");
         eLOptionsCollectionTag.doStartTag();
-        if (eLOptionsCollectionTag.doEndTag() == 5) {
+        if (eLOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
             return true;
         }
@@ -5111,16 +5110,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesPresentTag.setPageContext(_jspx_page_context);
         messagesPresentTag.setParent((Tag) _jspx_th_html_005fform_005f0);
         messagesPresentTag.setProperty("exstarts[5]");
-        if (messagesPresentTag.doStartTag() != 0) {
+        if (messagesPresentTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("</td><td class=\"ErrorFieldContent\">");
                 if (_jspx_meth_html_005ferrors_005f9(messagesPresentTag, _jspx_page_context)) {
                     return true;
                 }
                 out.write("</td></tr></table>");
-            } while (messagesPresentTag.doAfterBody() == 2);
+            } while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (messagesPresentTag.doEndTag() == 5) {
+        if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
             return true;
         }
@@ -5128,7 +5127,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         return false;
     }
 
-	// Each tag method returns true when doEndTag() answers 5 (SKIP_PAGE), so the caller stops rendering.
+	// Each tag method returns true when doEndTag() answers SKIP_PAGE, so the caller stops rendering.
 	private boolean _jspx_meth_html_005ferrors_005f9(JspTag messagesPresentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody;
@@ -5153,7 +5152,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		errorsTag.doStartTag();
 		// The handler goes back to the pool on both branches, so the next get can hand it out
 		// again.
-		if (errorsTag.doEndTag() == 5) {
+		if (errorsTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody.reuse(errorsTag);
 			return true;
 		} else {
@@ -5184,7 +5183,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		checkboxTag.setPropertyExpr("weekdays[6]");
 		checkboxTag.setOnchangeExpr("enableSaveButton()");
 		checkboxTag.doStartTag();
-		if (checkboxTag.doEndTag() == 5) {
+		if (checkboxTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fproperty_005fonchange_005fnobody.reuse(checkboxTag);
 			return true;
 		} else {
@@ -5210,7 +5209,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		messageTag.setParent((Tag) formTag);
 		messageTag.setKey("admin.role.alert.Saturday");
 		messageTag.doStartTag();
-		if (messageTag.doEndTag() == 5) {
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
 			return true;
 		} else {
@@ -5236,7 +5235,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		messageTag.setParent((Tag) formTag);
 		messageTag.setKey("admin.role.alert.from");
 		messageTag.doStartTag();
-		if (messageTag.doEndTag() == 5) {
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
 			return true;
 		} else {
@@ -5267,14 +5266,13 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		messagesPresentTag.setParent((Tag) formTag);
 		messagesPresentTag.setProperty("starts[6]");
 		int startStatus = messagesPresentTag.doStartTag();
-		// 0 is SKIP_BODY: with no messages for the property, nothing is written.
-		if (startStatus != 0) {
-			// 2 is EVAL_BODY_AGAIN
+		// With no messages for the property, nothing is written.
+		if (startStatus != Tag.SKIP_BODY) {
 			do {
 				out.write("<td class=\"ErrorField\">");
-			} while (messagesPresentTag.doAfterBody() == 2);
+			} while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (messagesPresentTag.doEndTag() == 5) {
+		if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
 			return true;
 		} else {
@@ -5304,12 +5302,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		messagesNotPresentTag.setParent((Tag) formTag);
 		messagesNotPresentTag.setProperty("starts[6]");
 		int startStatus = messagesNotPresentTag.doStartTag();
-		if (startStatus != 0) {
+		if (startStatus != Tag.SKIP_BODY) {
 			do {
 				out.write("<td class=\"BlockContent\">");
-			} while (messagesNotPresentTag.doAfterBody() == 2);
+			} while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (messagesNotPresentTag.doEndTag() == 5) {
+		if (messagesNotPresentTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
 			return true;
 		} else {
@@ -5340,9 +5338,9 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		selectTag.setPropertyExpr("starts[6]");
 		selectTag.setOnchangeExpr("checkDateStart(this)");
 		int startStatus = selectTag.doStartTag();
-		if (startStatus != 0) {
-			// Any status other than EVAL_BODY_INCLUDE (1) buffers the body
-			if (startStatus != 1) {
+		if (startStatus != Tag.SKIP_BODY) {
+			// Any status other than EVAL_BODY_INCLUDE buffers the body
+			if (startStatus != Tag.EVAL_BODY_INCLUDE) {
 				// Body output from here until popBody goes into the buffer the select tag reads.
 				// out is rebound so the body lines land there and not in the page writer.
 				out = pageContext.pushBody();
@@ -5358,14 +5356,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 					return true;
 				}
 				out.write("\n        ");
-			} while (selectTag.doAfterBody() == 2);
+			} while (selectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			// Pops only when a body was pushed. Using the same condition keeps pushBody and
 			// popBody paired.
-			if (startStatus != 1) {
+			if (startStatus != Tag.EVAL_BODY_INCLUDE) {
 				pageContext.popBody();
 			}
 		}
-		if (selectTag.doEndTag() == 5) {
+		if (selectTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(selectTag);
 			return true;
 		} else {
@@ -5395,7 +5393,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		optionsCollectionTag.setParent((Tag) selectTag);
 		optionsCollectionTag.setPropertyExpr("startOptions");
 		optionsCollectionTag.doStartTag();
-		if (optionsCollectionTag.doEndTag() == 5) {
+		if (optionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(optionsCollectionTag);
 			return true;
 		} else {
@@ -5421,7 +5419,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		messageTag.setParent((Tag) formTag);
 		messageTag.setKey("admin.role.alert.to");
 		messageTag.doStartTag();
-		if (messageTag.doEndTag() == 5) {
+		if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(messageTag);
 			return true;
 		} else {
@@ -5451,12 +5449,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		messagesPresentTag.setParent((Tag) formTag);
 		messagesPresentTag.setProperty("starts[6]");
 		int startStatus = messagesPresentTag.doStartTag();
-		if (startStatus != 0) {
+		if (startStatus != Tag.SKIP_BODY) {
 			do {
 				out.write("<td class=\"ErrorField\"><table><tr><td>");
-			} while (messagesPresentTag.doAfterBody() == 2);
+			} while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (messagesPresentTag.doEndTag() == 5) {
+		if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
 			return true;
 		} else {
