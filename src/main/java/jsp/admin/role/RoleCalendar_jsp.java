@@ -70,8 +70,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
   /**
    * Tag classes, each loaded by name on first use and cached for every instance of this page.
    */
-  static Class class$1, class$5, class$6, class$7, class$8, class$9, class$10, class$11, class$12, class$13;
   static Class classMessageTag, classMessagesPresentTag, classCheckboxTag, classMessagesNotPresentTag, classSelectTag, classOptionsCollectionTag, classErrorsTag;
+  static Class classIfTag, classBoolean, classHiddenTag;
 
   public Object getDependants() {
     return _jspx_dependants;
@@ -1102,9 +1102,9 @@ public final class RoleCalendar_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_html_005fselect_005f1(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    Object out = _jspx_page_context.getOut();
+    JspWriter out = _jspx_page_context.getOut();
     //  html:select
-    Class tagClass = class$8;
+    Class tagClass = classSelectTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag");
@@ -1113,7 +1113,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // callers declaring only Throwable need no extra handling.
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$8 = tagClass;
+      classSelectTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
@@ -1130,21 +1130,20 @@ public final class RoleCalendar_jsp extends HttpJspBase
       // Any result other than EVAL_BODY_INCLUDE means EVAL_BODY_BUFFERED, so the body goes
       // into a pushed BodyContent instead of straight to the page writer.
       if (_jspx_eval_html_005fselect_005f1 != Tag.EVAL_BODY_INCLUDE) {
-        // out is reassigned so the options and whitespace below go into the tag's buffer. This is
-        // why out is typed Object and cast at each write.
+        // out is reassigned so the options and whitespace below go into the tag's buffer.
         out = _jspx_page_context.pushBody();
         _jspx_th_html_005fselect_005f1.setBodyContent((BodyContent) out);
         _jspx_th_html_005fselect_005f1.doInitBody();
       }
       int evalDoAfterBody;
       do {
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         // A true result from the nested options tag means SKIP_PAGE was reached inside it, and the
         // whole call chain returns at once.
         if (_jspx_meth_html_005foptionsCollection_005f1(_jspx_th_html_005fselect_005f1, _jspx_page_context)) {
           return true;
         }
-        ((JspWriter) out).write("\n      ");
+        out.write("\n      ");
         evalDoAfterBody = _jspx_th_html_005fselect_005f1.doAfterBody();
       } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 
@@ -1172,14 +1171,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
           throws Throwable {
     _jspx_page_context.getOut();
     //  html:optionsCollection
-    Class tagClass = class$9;
+    Class tagClass = classOptionsCollectionTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$9 = tagClass;
+      classOptionsCollectionTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
@@ -1204,14 +1203,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  logic:messagesPresent
-    Class tagClass = class$6;
+    Class tagClass = classMessagesPresentTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$6 = tagClass;
+      classMessagesPresentTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty;
@@ -1249,14 +1248,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
           throws Throwable {
     _jspx_page_context.getOut();
     //  html:errors
-    Class tagClass = class$10;
+    Class tagClass = classErrorsTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.strutsel.taglib.html.ELErrorsTag");
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$10 = tagClass;
+      classErrorsTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody;
@@ -1282,14 +1281,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
           throws Throwable {
     _jspx_page_context.getOut();
     //  html:checkbox
-    Class tagClass = class$5;
+    Class tagClass = classCheckboxTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.strutsel.taglib.html.ELCheckboxTag");
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$5 = tagClass;
+      classCheckboxTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fproperty_005fonchange_005fnobody;
@@ -1308,21 +1307,21 @@ public final class RoleCalendar_jsp extends HttpJspBase
   }
 
   /**
-   * Prints the localized text for admin.role.alert.except. It shares the cached class$1 and the
+   * Prints the localized text for admin.role.alert.except. It shares the cached classMessageTag and the
    * message pool with fmt_005fmessage_005f6.
    */
   private boolean _jspx_meth_fmt_005fmessage_005f5(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  fmt:message
-    Class tagClass = class$1;
+    Class tagClass = classMessageTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$1 = tagClass;
+      classMessageTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody;
@@ -1347,14 +1346,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
           throws Throwable {
     _jspx_page_context.getOut();
     //  fmt:message
-    Class tagClass = class$1;
+    Class tagClass = classMessageTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$1 = tagClass;
+      classMessageTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody;
@@ -1379,14 +1378,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  logic:messagesPresent
-    Class tagClass = class$6;
+    Class tagClass = classMessagesPresentTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$6 = tagClass;
+      classMessagesPresentTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty;
@@ -1419,14 +1418,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  logic:messagesNotPresent
-    Class tagClass = class$7;
+    Class tagClass = classMessagesNotPresentTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesNotPresentTag");
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$7 = tagClass;
+      classMessagesNotPresentTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty;
@@ -1457,16 +1456,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_html_005fselect_005f2(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    Object out = _jspx_page_context.getOut();
+    JspWriter out = _jspx_page_context.getOut();
     //  html:select
-    Class tagClass = class$8;
+    Class tagClass = classSelectTag;
     if (tagClass == null) {
       try {
         tagClass = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag");
       } catch (ClassNotFoundException cnfe) {
         throw new NoClassDefFoundError(cnfe.getMessage());
       }
-      class$8 = tagClass;
+      classSelectTag = tagClass;
     }
 
     TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
@@ -1486,11 +1485,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
       }
       int evalDoAfterBody;
       do {
-        ((JspWriter) out).write("\n          ");
+        out.write("\n          ");
         if (_jspx_meth_html_005foptionsCollection_005f2(_jspx_th_html_005fselect_005f2, _jspx_page_context)) {
           return true;
         }
-        ((JspWriter) out).write("\n        ");
+        out.write("\n        ");
         evalDoAfterBody = _jspx_th_html_005fselect_005f2.doAfterBody();
       } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 
@@ -1796,10 +1795,10 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // opens when messages exist for starts[2], and the plain BlockContent cell opens
         // otherwise.
         messagesPresentTag.setProperty("starts[2]");
-        int tmp = messagesPresentTag.doStartTag();
+        int evalResult = messagesPresentTag.doStartTag();
         // The body is a fixed opening cell and repeats only while doAfterBody returns
         // EVAL_BODY_AGAIN.
-        if (tmp != Tag.SKIP_BODY) {
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"ErrorField\">");
             } while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1821,8 +1820,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesNotPresentTag.setPageContext(pageContext);
         messagesNotPresentTag.setParent((Tag) formTag);
         messagesNotPresentTag.setProperty("starts[2]");
-        int tmp = messagesNotPresentTag.doStartTag();
-        if (tmp != Tag.SKIP_BODY) {
+        int evalResult = messagesNotPresentTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"BlockContent\">");
             } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1843,12 +1842,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
         elSelectTag.setParent((Tag) formTag);
         elSelectTag.setPropertyExpr("starts[2]");
         elSelectTag.setOnchangeExpr("checkDateStart(this)");
-        int tmp = elSelectTag.doStartTag();
-        if (tmp != Tag.SKIP_BODY) {
+        int evalResult = elSelectTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
             // EVAL_BODY_INCLUDE writes straight to the page. Any other result that does not skip the
             // body (EVAL_BODY_BUFFERED) needs a BodyContent so the select can capture the nested
             // options before output.
-            if (tmp != Tag.EVAL_BODY_INCLUDE) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 // From here out is the buffer, so the writes and the nested options in the loop
                 // land in it rather than on the page.
                 out = pageContext.pushBody();
@@ -1865,7 +1864,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             } while (elSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // The pop is conditional exactly as the push is, so the page writer is restored before
             // doEndTag writes the closing markup.
-            if (tmp != Tag.EVAL_BODY_INCLUDE)
+            if (evalResult != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if (elSelectTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1919,8 +1918,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
         messagesPresentTag.setPageContext(pageContext);
         messagesPresentTag.setParent((Tag) formTag);
         messagesPresentTag.setProperty("starts[2]");
-        int tmp = messagesPresentTag.doStartTag();
-        if (tmp != Tag.SKIP_BODY) {
+        int evalResult = messagesPresentTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 // This variant opens a nested table inside the error-styled cell, not just the
                 // bare cell.
@@ -1944,8 +1943,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // This tests the same starts[2] property as the paired messagesPresent tag, so only one of
         // the two cells opens.
         messagesNotPresentTag.setProperty("starts[2]");
-        int tmp = messagesNotPresentTag.doStartTag();
-        if (tmp != Tag.SKIP_BODY) {
+        int evalResult = messagesNotPresentTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
             do {
                 out.write("<td class=\"BlockContent\">");
             } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1968,10 +1967,10 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // change handler, sharing the select pool because the attribute set is the same.
         elSelectTag.setPropertyExpr("ends[2]");
         elSelectTag.setOnchangeExpr("checkDateEnd(this)");
-        int tmp = elSelectTag.doStartTag();
-        if (tmp != Tag.SKIP_BODY) {
+        int evalResult = elSelectTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
             // As with the start selector, the body is buffered only when doStartTag asks for it.
-            if (tmp != Tag.EVAL_BODY_INCLUDE) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 elSelectTag.setBodyContent((BodyContent) out);
                 elSelectTag.doInitBody();
@@ -1982,7 +1981,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
                     return true;
                 out.write("\n        ");
             } while (elSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (tmp != Tag.EVAL_BODY_INCLUDE)
+            if (evalResult != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if (elSelectTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2600,7 +2599,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty;
-        Class tagClass = class$7;
+        Class tagClass = classMessagesNotPresentTag;
         if (tagClass == null) {
             try {
                 tagClass = Class
@@ -2610,7 +2609,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
                 // an ordinary checked failure.
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$7 = tagClass;
+            classMessagesNotPresentTag = tagClass;
         }
         MessagesNotPresentTag messagesNotPresentTag =
                 (MessagesNotPresentTag) pool.get(tagClass);
@@ -2649,16 +2648,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext pageContext) throws Throwable {
         // Declared as Object because it holds the page writer or, once the body is buffered, the
         // BodyContent from pushBody. Both are written through a JspWriter cast.
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
-        Class tagClass = class$8;
+        Class tagClass = classSelectTag;
         if (tagClass == null) {
             try {
                 tagClass = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$8 = tagClass;
+            classSelectTag = tagClass;
         }
         ELSelectTag selectTag = (ELSelectTag) pool.get(tagClass);
         selectTag.setPageContext(pageContext);
@@ -2676,12 +2675,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
                 selectTag.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 // Passing selectTag as parent lets the options tag find its enclosing select.
                 if (_jspx_meth_html_005foptionsCollection_005f8(selectTag, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 int evalDoAfterBody = selectTag.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
@@ -2707,7 +2706,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
-        Class tagClass = class$9;
+        Class tagClass = classOptionsCollectionTag;
         if (tagClass == null) {
             try {
                 tagClass = Class
@@ -2715,7 +2714,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$9 = tagClass;
+            classOptionsCollectionTag = tagClass;
         }
         ELOptionsCollectionTag optionsCollectionTag =
                 (ELOptionsCollectionTag) pool.get(tagClass);
@@ -2739,14 +2738,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody;
-        Class tagClass = class$1;
+        Class tagClass = classMessageTag;
         if (tagClass == null) {
             try {
                 tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$1 = tagClass;
+            classMessageTag = tagClass;
         }
         MessageTag messageTag = (MessageTag) pool.get(tagClass);
         messageTag.setPageContext(pageContext);
@@ -2771,7 +2770,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty;
-        Class tagClass = class$6;
+        Class tagClass = classMessagesPresentTag;
         if (tagClass == null) {
             try {
                 tagClass = Class
@@ -2779,7 +2778,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$6 = tagClass;
+            classMessagesPresentTag = tagClass;
         }
         MessagesPresentTag messagesPresentTag =
                 (MessagesPresentTag) pool.get(tagClass);
@@ -2814,7 +2813,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty;
-        Class tagClass = class$7;
+        Class tagClass = classMessagesNotPresentTag;
         if (tagClass == null) {
             try {
                 tagClass = Class
@@ -2822,7 +2821,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$7 = tagClass;
+            classMessagesNotPresentTag = tagClass;
         }
         MessagesNotPresentTag messagesNotPresentTag =
                 (MessagesNotPresentTag) pool.get(tagClass);
@@ -2853,16 +2852,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_html_005fselect_005f9(JspTag formTag,
             PageContext pageContext) throws Throwable {
-        Object out = pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
-        Class tagClass = class$8;
+        Class tagClass = classSelectTag;
         if (tagClass == null) {
             try {
                 tagClass = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$8 = tagClass;
+            classSelectTag = tagClass;
         }
         ELSelectTag selectTag = (ELSelectTag) pool.get(tagClass);
         selectTag.setPageContext(pageContext);
@@ -2877,11 +2876,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                 selectTag.doInitBody();
             }
             do {
-                ((JspWriter) out).write("\n          ");
+                out.write("\n          ");
                 if (_jspx_meth_html_005foptionsCollection_005f9(selectTag, pageContext)) {
                     return true;
                 }
-                ((JspWriter) out).write("\n        ");
+                out.write("\n        ");
                 int evalDoAfterBody = selectTag.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
@@ -2906,7 +2905,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
-        Class tagClass = class$9;
+        Class tagClass = classOptionsCollectionTag;
         if (tagClass == null) {
             try {
                 tagClass = Class
@@ -2914,7 +2913,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$9 = tagClass;
+            classOptionsCollectionTag = tagClass;
         }
         ELOptionsCollectionTag optionsCollectionTag =
                 (ELOptionsCollectionTag) pool.get(tagClass);
@@ -2938,7 +2937,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty;
-        Class tagClass = class$6;
+        Class tagClass = classMessagesPresentTag;
         if (tagClass == null) {
             try {
                 tagClass = Class
@@ -2946,7 +2945,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$6 = tagClass;
+            classMessagesPresentTag = tagClass;
         }
         MessagesPresentTag messagesPresentTag =
                 (MessagesPresentTag) pool.get(tagClass);
@@ -2985,14 +2984,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext pageContext) throws Throwable {
         pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody;
-        Class tagClass = class$10;
+        Class tagClass = classErrorsTag;
         if (tagClass == null) {
             try {
                 tagClass = Class.forName("org.apache.strutsel.taglib.html.ELErrorsTag");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            class$10 = tagClass;
+            classErrorsTag = tagClass;
         }
         ELErrorsTag errorsTag = (ELErrorsTag) pool.get(tagClass);
         errorsTag.setPageContext(pageContext);
@@ -3014,7 +3013,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     pageContext.getOut();
     //  html:checkbox
-    Class c = class$5;
+    Class c = classCheckboxTag;
     // The class is looked up on first use and cached in a static field. These fields are not
     // volatile, so two threads may each do the lookup once; both store the result of the same
     // lookup.
@@ -3026,7 +3025,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
         // rendering fails hard rather than skipping the tag.
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$5 = c;
+      classCheckboxTag = c;
     }
     // The page context and parent must be set before doStartTag. The parent links the handler into
     // the tag tree so ancestor lookups reach the enclosing tag.
@@ -3053,14 +3052,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     pageContext.getOut();
     //  fmt:message
-    Class c = class$1;
+    Class c = classMessageTag;
     if (c == null) {
       try {
         c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$1 = c;
+      classMessageTag = c;
     }
     MessageTag exceptMessage = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(c);
     exceptMessage.setPageContext(pageContext);
@@ -3082,14 +3081,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     pageContext.getOut();
     //  fmt:message
-    Class c = class$1;
+    Class c = classMessageTag;
     if (c == null) {
       try {
         c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$1 = c;
+      classMessageTag = c;
     }
     MessageTag fromMessage = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(c);
     fromMessage.setPageContext(pageContext);
@@ -3113,14 +3112,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:messagesPresent
-    Class c = class$6;
+    Class c = classMessagesPresentTag;
     if (c == null) {
       try {
         c = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$6 = c;
+      classMessagesPresentTag = c;
     }
     MessagesPresentTag messagespresenttag = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(c);
     messagespresenttag.setPageContext(pageContext);
@@ -3148,14 +3147,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:messagesNotPresent
-    Class c = class$7;
+    Class c = classMessagesNotPresentTag;
     if (c == null) {
       try {
         c = Class.forName("org.apache.struts.taglib.logic.MessagesNotPresentTag");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$7 = c;
+      classMessagesNotPresentTag = c;
     }
     MessagesNotPresentTag messagesnotpresenttag = (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(c);
     messagesnotpresenttag.setPageContext(pageContext);
@@ -3183,14 +3182,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:select
-    Class c = class$8;
+    Class c = classSelectTag;
     if (c == null) {
       try {
         c = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$8 = c;
+      classSelectTag = c;
     }
     ELSelectTag selecttag = (ELSelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.get(c);
     selecttag.setPageContext(pageContext);
@@ -3234,14 +3233,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     pageContext.getOut();
     //  html:optionsCollection
-    Class c = class$9;
+    Class c = classOptionsCollectionTag;
     if (c == null) {
       try {
         c = Class.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$9 = c;
+      classOptionsCollectionTag = c;
     }
     ELOptionsCollectionTag optionscollectiontag = (ELOptionsCollectionTag) _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.get(c);
     optionscollectiontag.setPageContext(pageContext);
@@ -3263,14 +3262,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     pageContext.getOut();
     //  fmt:message
-    Class c = class$1;
+    Class c = classMessageTag;
     if (c == null) {
       try {
         c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$1 = c;
+      classMessageTag = c;
     }
     MessageTag toMessage = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(c);
     toMessage.setPageContext(pageContext);
@@ -3294,14 +3293,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:messagesPresent
-    Class c = class$6;
+    Class c = classMessagesPresentTag;
     if (c == null) {
       try {
         c = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$6 = c;
+      classMessagesPresentTag = c;
     }
     MessagesPresentTag messagespresenttag = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(c);
     messagespresenttag.setPageContext(pageContext);
@@ -3329,14 +3328,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
         throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:messagesNotPresent
-    Class c = class$7;
+    Class c = classMessagesNotPresentTag;
     if (c == null) {
       try {
         c = Class.forName("org.apache.struts.taglib.logic.MessagesNotPresentTag");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      class$7 = c;
+      classMessagesNotPresentTag = c;
     }
     MessagesNotPresentTag messagesnotpresenttag = (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(c);
     messagesnotpresenttag.setPageContext(pageContext);
@@ -3655,14 +3654,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_html_005foptionsCollection_005f12(JspTag _jspx_th_html_select_4, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  html:optionsCollection
-    if (class$9 == null) {
+    if (classOptionsCollectionTag == null) {
         try {
-            class$9 = Class.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
+            classOptionsCollectionTag = Class.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    ELOptionsCollectionTag _jspx_th_html_options_8 = (ELOptionsCollectionTag) _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.get(class$9);
+    ELOptionsCollectionTag _jspx_th_html_options_8 = (ELOptionsCollectionTag) _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.get(classOptionsCollectionTag);
     _jspx_th_html_options_8.setPageContext(pageContext);
     _jspx_th_html_options_8.setParent((Tag) _jspx_th_html_select_4);
     _jspx_th_html_options_8.setPropertyExpr("startOptions");
@@ -3682,14 +3681,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_005fmessage_005f22(JspTag _jspx_th_html_form_1, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  fmt:message
-    if (class$1 == null) {
+    if (classMessageTag == null) {
         try {
-            class$1 = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
+            classMessageTag = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    MessageTag _jspx_th_fmt_message_7 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(class$1);
+    MessageTag _jspx_th_fmt_message_7 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(classMessageTag);
     _jspx_th_fmt_message_7.setPageContext(pageContext);
     _jspx_th_fmt_message_7.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_fmt_message_7.setKey("admin.role.alert.to");
@@ -3711,14 +3710,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_logic_005fmessagesPresent_005f19(JspTag _jspx_th_html_form_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:messagesPresent
-    if (class$6 == null) {
+    if (classMessagesPresentTag == null) {
         try {
-            class$6 = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
+            classMessagesPresentTag = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    MessagesPresentTag _jspx_th_logic_messagesPresent_3 = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(class$6);
+    MessagesPresentTag _jspx_th_logic_messagesPresent_3 = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(classMessagesPresentTag);
     _jspx_th_logic_messagesPresent_3.setPageContext(pageContext);
     _jspx_th_logic_messagesPresent_3.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_logic_messagesPresent_3.setProperty("starts[4]");
@@ -3748,14 +3747,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_logic_005fmessagesNotPresent_005f13(JspTag _jspx_th_html_form_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:messagesNotPresent
-    if (class$7 == null) {
+    if (classMessagesNotPresentTag == null) {
         try {
-            class$7 = Class.forName("org.apache.struts.taglib.logic.MessagesNotPresentTag");
+            classMessagesNotPresentTag = Class.forName("org.apache.struts.taglib.logic.MessagesNotPresentTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    MessagesNotPresentTag _jspx_th_logic_messagesNotPresent_3 = (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(class$7);
+    MessagesNotPresentTag _jspx_th_logic_messagesNotPresent_3 = (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(classMessagesNotPresentTag);
     _jspx_th_logic_messagesNotPresent_3.setPageContext(pageContext);
     _jspx_th_logic_messagesNotPresent_3.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_logic_messagesNotPresent_3.setProperty("starts[4]");
@@ -3783,14 +3782,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_html_005fselect_005f13(JspTag _jspx_th_html_form_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  html:select
-    if (class$8 == null) {
+    if (classSelectTag == null) {
         try {
-            class$8 = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag");
+            classSelectTag = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    ELSelectTag _jspx_th_html_select_5 = (ELSelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.get(class$8);
+    ELSelectTag _jspx_th_html_select_5 = (ELSelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.get(classSelectTag);
     _jspx_th_html_select_5.setPageContext(pageContext);
     _jspx_th_html_select_5.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_html_select_5.setPropertyExpr("ends[4]");
@@ -3831,14 +3830,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_html_005foptionsCollection_005f13(JspTag _jspx_th_html_select_5, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  html:optionsCollection
-    if (class$9 == null) {
+    if (classOptionsCollectionTag == null) {
         try {
-            class$9 = Class.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
+            classOptionsCollectionTag = Class.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    ELOptionsCollectionTag _jspx_th_html_options_9 = (ELOptionsCollectionTag) _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.get(class$9);
+    ELOptionsCollectionTag _jspx_th_html_options_9 = (ELOptionsCollectionTag) _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.get(classOptionsCollectionTag);
     _jspx_th_html_options_9.setPageContext(pageContext);
     _jspx_th_html_options_9.setParent((Tag) _jspx_th_html_select_5);
     _jspx_th_html_options_9.setPropertyExpr("endOptions");
@@ -3858,14 +3857,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_logic_005fmessagesPresent_005f20(JspTag _jspx_th_html_form_1, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:messagesPresent
-    if (class$6 == null) {
+    if (classMessagesPresentTag == null) {
         try {
-            class$6 = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
+            classMessagesPresentTag = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    MessagesPresentTag _jspx_th_logic_messagesPresent_7 = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(class$6);
+    MessagesPresentTag _jspx_th_logic_messagesPresent_7 = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(classMessagesPresentTag);
     _jspx_th_logic_messagesPresent_7.setPageContext(pageContext);
     _jspx_th_logic_messagesPresent_7.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_logic_messagesPresent_7.setProperty("starts[4]");
@@ -3896,14 +3895,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_html_005ferrors_005f6(JspTag _jspx_th_logic_messagesPresent_7, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  html:errors
-    if (class$10 == null) {
+    if (classErrorsTag == null) {
         try {
-            class$10 = Class.forName("org.apache.strutsel.taglib.html.ELErrorsTag");
+            classErrorsTag = Class.forName("org.apache.strutsel.taglib.html.ELErrorsTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    ELErrorsTag _jspx_th_html_errors_7 = (ELErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody.get(class$10);
+    ELErrorsTag _jspx_th_html_errors_7 = (ELErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody.get(classErrorsTag);
     _jspx_th_html_errors_7.setPageContext(pageContext);
     _jspx_th_html_errors_7.setParent((Tag) _jspx_th_logic_messagesPresent_7);
     _jspx_th_html_errors_7.setPropertyExpr("starts[4]");
@@ -3923,14 +3922,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_html_005fcheckbox_005f7(JspTag _jspx_th_html_form_1, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  html:checkbox
-    if (class$5 == null) {
+    if (classCheckboxTag == null) {
         try {
-            class$5 = Class.forName("org.apache.strutsel.taglib.html.ELCheckboxTag");
+            classCheckboxTag = Class.forName("org.apache.strutsel.taglib.html.ELCheckboxTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    ELCheckboxTag _jspx_th_html_checkbox_4 = (ELCheckboxTag) _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fproperty_005fonchange_005fnobody.get(class$5);
+    ELCheckboxTag _jspx_th_html_checkbox_4 = (ELCheckboxTag) _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fproperty_005fonchange_005fnobody.get(classCheckboxTag);
     _jspx_th_html_checkbox_4.setPageContext(pageContext);
     _jspx_th_html_checkbox_4.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_html_checkbox_4.setPropertyExpr("excepts[4]");
@@ -3951,14 +3950,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_005fmessage_005f23(JspTag _jspx_th_html_form_1, PageContext pageContext) throws Throwable {
     pageContext.getOut();
     //  fmt:message
-    if (class$1 == null) {
+    if (classMessageTag == null) {
         try {
-            class$1 = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
+            classMessageTag = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
-    MessageTag _jspx_th_fmt_message_8 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(class$1);
+    MessageTag _jspx_th_fmt_message_8 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(classMessageTag);
     _jspx_th_fmt_message_8.setPageContext(pageContext);
     _jspx_th_fmt_message_8.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_fmt_message_8.setKey("admin.role.alert.except");
@@ -4526,8 +4525,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
         private boolean _jspx_meth_logic_005fmessagesPresent_005f25(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
             JspWriter out = pageContext.getOut();
             // The tag class is resolved by name on first use and cached in a static field; later
-            // calls skip the lookup. class$6 is shared by all three MessagesPresentTag helpers.
-            Class tagClass = class$6;
+            // calls skip the lookup. classMessagesPresentTag is shared by all three MessagesPresentTag helpers.
+            Class tagClass = classMessagesPresentTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
@@ -4536,7 +4535,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
                 // lookup message.
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$6 = tagClass;
+              classMessagesPresentTag = tagClass;
             }
             MessagesPresentTag _jspx_th_logic_messagesPresent_0 = 
                  (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(tagClass);
@@ -4568,14 +4567,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
          */
         private boolean _jspx_meth_logic_005fmessagesNotPresent_005f17(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
             JspWriter out = pageContext.getOut();
-            Class tagClass = class$7;
+            Class tagClass = classMessagesNotPresentTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesNotPresentTag");
               } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$7 = tagClass;
+              classMessagesNotPresentTag = tagClass;
             }
             MessagesNotPresentTag _jspx_th_logic_messagesNotPresent_0 = 
                  (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(tagClass);
@@ -4603,14 +4602,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
          */
         private boolean _jspx_meth_html_005fselect_005f17(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
             JspWriter out = pageContext.getOut();
-            Class tagClass = class$8;
+            Class tagClass = classSelectTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag");
               } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$8 = tagClass;
+              classSelectTag = tagClass;
             }
             ELSelectTag _jspx_th_el_select_0 = 
                  (ELSelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.get(tagClass);
@@ -4655,14 +4654,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
          */
         private boolean _jspx_meth_html_005foptionsCollection_005f17(JspTag _jspx_th_el_select_0, PageContext pageContext) throws Throwable {
             pageContext.getOut();
-            Class tagClass = class$9;
+            Class tagClass = classOptionsCollectionTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
               } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$9 = tagClass;
+              classOptionsCollectionTag = tagClass;
             }
             ELOptionsCollectionTag _jspx_th_el_optionsCollection_0 = 
                  (ELOptionsCollectionTag) _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.get(tagClass);
@@ -4688,14 +4687,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
          */
         private boolean _jspx_meth_logic_005fmessagesPresent_005f26(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
             JspWriter out = pageContext.getOut();
-            Class tagClass = class$6;
+            Class tagClass = classMessagesPresentTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
               } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$6 = tagClass;
+              classMessagesPresentTag = tagClass;
             }
             MessagesPresentTag _jspx_th_logic_messagesPresent_1 = 
                  (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(tagClass);
@@ -4727,14 +4726,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
          */
         private boolean _jspx_meth_html_005ferrors_005f8(JspTag _jspx_th_logic_messagesPresent_1, PageContext pageContext) throws Throwable {
             pageContext.getOut();
-            Class tagClass = class$10;
+            Class tagClass = classErrorsTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.strutsel.taglib.html.ELErrorsTag");
               } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$10 = tagClass;
+              classErrorsTag = tagClass;
             }
             ELErrorsTag _jspx_th_el_errors_0 = 
                  (ELErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody.get(tagClass);
@@ -4757,14 +4756,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
          */
         private boolean _jspx_meth_html_005fcheckbox_005f9(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
             pageContext.getOut();
-            Class tagClass = class$5;
+            Class tagClass = classCheckboxTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.strutsel.taglib.html.ELCheckboxTag");
               } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$5 = tagClass;
+              classCheckboxTag = tagClass;
             }
             ELCheckboxTag _jspx_th_el_checkbox_0 = 
                  (ELCheckboxTag) _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fproperty_005fonchange_005fnobody.get(tagClass);
@@ -4788,14 +4787,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
          */
         private boolean _jspx_meth_fmt_005fmessage_005f29(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
             pageContext.getOut();
-            Class tagClass = class$1;
+            Class tagClass = classMessageTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
               } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$1 = tagClass;
+              classMessageTag = tagClass;
             }
             MessageTag _jspx_th_fmt_message_3 = 
                  (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(tagClass);
@@ -4813,19 +4812,19 @@ public final class RoleCalendar_jsp extends HttpJspBase
 }
 
         /**
-         * Same pattern as the helper at 240, with the key "admin.role.alert.from". class$1 is
+         * Same pattern as the helper at 240, with the key "admin.role.alert.from". classMessageTag is
          * shared with that helper.
          */
         private boolean _jspx_meth_fmt_005fmessage_005f30(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
             pageContext.getOut();
-            Class tagClass = class$1;
+            Class tagClass = classMessageTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
               } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$1 = tagClass;
+              classMessageTag = tagClass;
             }
             MessageTag _jspx_th_fmt_message_5 = 
                  (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(tagClass);
@@ -4849,14 +4848,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
          */
         private boolean _jspx_meth_logic_005fmessagesPresent_005f27(JspTag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
             JspWriter out = pageContext.getOut();
-            Class tagClass = class$6;
+            Class tagClass = classMessagesPresentTag;
             if (tagClass == null) {
               try {
                 tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
               } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
               }
-              class$6 = tagClass;
+              classMessagesPresentTag = tagClass;
             }
             MessagesPresentTag _jspx_th_logic_messagesPresent_9 = 
                  (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(tagClass);
@@ -5131,7 +5130,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_html_005ferrors_005f9(JspTag messagesPresentTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody;
-		Class tagClass = class$10;
+		Class tagClass = classErrorsTag;
 		// A null field means the class has not been looked up yet. The result is stored in a
 		// static field, so later calls from any instance skip Class.forName.
 		if (tagClass == null) {
@@ -5141,7 +5140,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 				// A missing tag class is raised as an Error that keeps the lookup message.
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$10 = tagClass;
+			classErrorsTag = tagClass;
 		}
 		ELErrorsTag errorsTag = (ELErrorsTag) tagPool.get(tagClass);
 		// Page context and parent must be set before doStartTag, because the tag reads them there.
@@ -5168,14 +5167,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_html_005fcheckbox_005f10(JspTag formTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fproperty_005fonchange_005fnobody;
-		Class tagClass = class$5;
+		Class tagClass = classCheckboxTag;
 		if (tagClass == null) {
 			try {
 				tagClass = Class.forName("org.apache.strutsel.taglib.html.ELCheckboxTag");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$5 = tagClass;
+			classCheckboxTag = tagClass;
 		}
 		ELCheckboxTag checkboxTag = (ELCheckboxTag) tagPool.get(tagClass);
 		checkboxTag.setPageContext(pageContext);
@@ -5195,14 +5194,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_005fmessage_005f32(JspTag formTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody;
-		Class tagClass = class$1;
+		Class tagClass = classMessageTag;
 		if (tagClass == null) {
 			try {
 				tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$1 = tagClass;
+			classMessageTag = tagClass;
 		}
 		MessageTag messageTag = (MessageTag) tagPool.get(tagClass);
 		messageTag.setPageContext(pageContext);
@@ -5221,14 +5220,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_005fmessage_005f33(JspTag formTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody;
-		Class tagClass = class$1;
+		Class tagClass = classMessageTag;
 		if (tagClass == null) {
 			try {
 				tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$1 = tagClass;
+			classMessageTag = tagClass;
 		}
 		MessageTag messageTag = (MessageTag) tagPool.get(tagClass);
 		messageTag.setPageContext(pageContext);
@@ -5252,14 +5251,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_logic_005fmessagesPresent_005f30(JspTag formTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty;
-		Class tagClass = class$6;
+		Class tagClass = classMessagesPresentTag;
 		if (tagClass == null) {
 			try {
 				tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$6 = tagClass;
+			classMessagesPresentTag = tagClass;
 		}
 		MessagesPresentTag messagesPresentTag = (MessagesPresentTag) tagPool.get(tagClass);
 		messagesPresentTag.setPageContext(pageContext);
@@ -5288,14 +5287,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_logic_005fmessagesNotPresent_005f20(JspTag formTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty;
-		Class tagClass = class$7;
+		Class tagClass = classMessagesNotPresentTag;
 		if (tagClass == null) {
 			try {
 				tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesNotPresentTag");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$7 = tagClass;
+			classMessagesNotPresentTag = tagClass;
 		}
 		MessagesNotPresentTag messagesNotPresentTag = (MessagesNotPresentTag) tagPool.get(tagClass);
 		messagesNotPresentTag.setPageContext(pageContext);
@@ -5323,14 +5322,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_html_005fselect_005f20(JspTag formTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
-		Class tagClass = class$8;
+		Class tagClass = classSelectTag;
 		if (tagClass == null) {
 			try {
 				tagClass = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$8 = tagClass;
+			classSelectTag = tagClass;
 		}
 		ELSelectTag selectTag = (ELSelectTag) tagPool.get(tagClass);
 		selectTag.setPageContext(pageContext);
@@ -5379,14 +5378,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_html_005foptionsCollection_005f20(JspTag selectTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
-		Class tagClass = class$9;
+		Class tagClass = classOptionsCollectionTag;
 		if (tagClass == null) {
 			try {
 				tagClass = Class.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$9 = tagClass;
+			classOptionsCollectionTag = tagClass;
 		}
 		ELOptionsCollectionTag optionsCollectionTag = (ELOptionsCollectionTag) tagPool.get(tagClass);
 		optionsCollectionTag.setPageContext(pageContext);
@@ -5405,14 +5404,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_fmt_005fmessage_005f34(JspTag formTag, PageContext pageContext) throws Throwable {
 		pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody;
-		Class tagClass = class$1;
+		Class tagClass = classMessageTag;
 		if (tagClass == null) {
 			try {
 				tagClass = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$1 = tagClass;
+			classMessageTag = tagClass;
 		}
 		MessageTag messageTag = (MessageTag) tagPool.get(tagClass);
 		messageTag.setPageContext(pageContext);
@@ -5435,14 +5434,14 @@ public final class RoleCalendar_jsp extends HttpJspBase
 	private boolean _jspx_meth_logic_005fmessagesPresent_005f31(JspTag formTag, PageContext pageContext) throws Throwable {
 		JspWriter out = pageContext.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty;
-		Class tagClass = class$6;
+		Class tagClass = classMessagesPresentTag;
 		if (tagClass == null) {
 			try {
 				tagClass = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			class$6 = tagClass;
+			classMessagesPresentTag = tagClass;
 		}
 		MessagesPresentTag messagesPresentTag = (MessagesPresentTag) tagPool.get(tagClass);
 		messagesPresentTag.setPageContext(pageContext);
@@ -5790,12 +5789,12 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		JspWriter out = _jspx_page_context.getOut();
 		// start date select
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
-		Class class$org$apache$strutsel$taglib$html$ELSelectTag;
+		Class tagClass;
 		// The assignment inside the test reads the cache once. On a miss the class is loaded and
 		// stored both in the local and in the static field.
-		if ((class$org$apache$strutsel$taglib$html$ELSelectTag = classSelectTag) == null) {
+		if ((tagClass = classSelectTag) == null) {
 			try {
-				class$org$apache$strutsel$taglib$html$ELSelectTag = classSelectTag = Class
+				tagClass = classSelectTag = Class
 						.forName("org.apache.strutsel.taglib.html.ELSelectTag");
 			} catch (ClassNotFoundException x) {
 				// A missing tag class cannot be recovered from while rendering, so it is rethrown
@@ -5804,7 +5803,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 			}
 		}
 		ELSelectTag _jspx_th_html_select_property_onchange = (ELSelectTag) tagPool
-				.get(class$org$apache$strutsel$taglib$html$ELSelectTag);
+				.get(tagClass);
 		// Page context and parent must be set before doStartTag, because the tag resolves its
 		// expressions and finds its enclosing tags through them.
 		_jspx_th_html_select_property_onchange.setPageContext(_jspx_page_context);
@@ -5862,17 +5861,17 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_page_context.getOut();
 		// start options
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
-		Class class$org$apache$strutsel$taglib$html$ELOptionsCollectionTag;
-		if ((class$org$apache$strutsel$taglib$html$ELOptionsCollectionTag = classOptionsCollectionTag) == null) {
+		Class tagClass;
+		if ((tagClass = classOptionsCollectionTag) == null) {
 			try {
-				class$org$apache$strutsel$taglib$html$ELOptionsCollectionTag = classOptionsCollectionTag = Class
+				tagClass = classOptionsCollectionTag = Class
 						.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
 			}
 		}
 		ELOptionsCollectionTag _jspx_th_html_options_collection_property_nobody = (ELOptionsCollectionTag) tagPool
-				.get(class$org$apache$strutsel$taglib$html$ELOptionsCollectionTag);
+				.get(tagClass);
 		_jspx_th_html_options_collection_property_nobody.setPageContext(_jspx_page_context);
 		_jspx_th_html_options_collection_property_nobody.setParent((Tag) parentTag);
 
@@ -5899,10 +5898,10 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_page_context.getOut();
 		// calendar/role warning
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody;
-		Class class$org$apache$taglibs$standard$tag$rt$fmt$MessageTag;
-		if ((class$org$apache$taglibs$standard$tag$rt$fmt$MessageTag = classMessageTag) == null) {
+		Class tagClass;
+		if ((tagClass = classMessageTag) == null) {
 			try {
-				class$org$apache$taglibs$standard$tag$rt$fmt$MessageTag = classMessageTag = Class
+				tagClass = classMessageTag = Class
 						.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
@@ -5910,7 +5909,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		}
 		// The alert text comes from the message resource key admin.role.alert.to.
 		MessageTag _jspx_th_fmt_message_key_nobody = (MessageTag) tagPool
-				.get(class$org$apache$taglibs$standard$tag$rt$fmt$MessageTag);
+				.get(tagClass);
 		_jspx_th_fmt_message_key_nobody.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_key_nobody.setParent((Tag) parentTag);
 		// set:key
@@ -5935,17 +5934,17 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		JspWriter out = _jspx_page_context.getOut();
 		// if there is an error
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty;
-		Class class$org$apache$struts$taglib$logic$MessagesPresentTag;
-		if ((class$org$apache$struts$taglib$logic$MessagesPresentTag = classMessagesPresentTag) == null) {
+		Class tagClass;
+		if ((tagClass = classMessagesPresentTag) == null) {
 			try {
-				class$org$apache$struts$taglib$logic$MessagesPresentTag = classMessagesPresentTag = Class
+				tagClass = classMessagesPresentTag = Class
 						.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
 			}
 		}
 		MessagesPresentTag _jspx_th_logic_messages_present_property = (MessagesPresentTag) tagPool
-				.get(class$org$apache$struts$taglib$logic$MessagesPresentTag);
+				.get(tagClass);
 		_jspx_th_logic_messages_present_property.setPageContext(_jspx_page_context);
 		_jspx_th_logic_messages_present_property.setParent((Tag) parentTag);
 		// set:property
@@ -5981,17 +5980,17 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		JspWriter out = _jspx_page_context.getOut();
 		// no error?
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty;
-		Class class$org$apache$struts$taglib$logic$MessagesNotPresentTag;
-		if ((class$org$apache$struts$taglib$logic$MessagesNotPresentTag = classMessagesNotPresentTag) == null) {
+		Class tagClass;
+		if ((tagClass = classMessagesNotPresentTag) == null) {
 			try {
-				class$org$apache$struts$taglib$logic$MessagesNotPresentTag = classMessagesNotPresentTag = Class
+				tagClass = classMessagesNotPresentTag = Class
 						.forName("org.apache.struts.taglib.logic.MessagesNotPresentTag");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
 			}
 		}
 		MessagesNotPresentTag _jspx_th_logic_messages_not_present_property = (MessagesNotPresentTag) tagPool
-				.get(class$org$apache$struts$taglib$logic$MessagesNotPresentTag);
+				.get(tagClass);
 		_jspx_th_logic_messages_not_present_property.setPageContext(_jspx_page_context);
 		_jspx_th_logic_messages_not_present_property.setParent((Tag) parentTag);
 		// set:property
@@ -6025,17 +6024,17 @@ public final class RoleCalendar_jsp extends HttpJspBase
 
 		JspWriter out = _jspx_page_context.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
-		Class class$org$apache$strutsel$taglib$html$ELSelectTag;
-		if ((class$org$apache$strutsel$taglib$html$ELSelectTag = classSelectTag) == null) {
+		Class tagClass;
+		if ((tagClass = classSelectTag) == null) {
 			try {
-				class$org$apache$strutsel$taglib$html$ELSelectTag = classSelectTag = Class
+				tagClass = classSelectTag = Class
 						.forName("org.apache.strutsel.taglib.html.ELSelectTag");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
 			}
 		}
 		ELSelectTag _jspx_th_html_select_property_onchange = (ELSelectTag) tagPool
-				.get(class$org$apache$strutsel$taglib$html$ELSelectTag);
+				.get(tagClass);
 		_jspx_th_html_select_property_onchange.setPageContext(_jspx_page_context);
 		_jspx_th_html_select_property_onchange.setParent((Tag) parentTag);
 		// The end date select is bound to exends[6], and its onchange calls checkDateEnd.
@@ -6079,17 +6078,17 @@ public final class RoleCalendar_jsp extends HttpJspBase
 
 		_jspx_page_context.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
-		Class class$org$apache$strutsel$taglib$html$ELOptionsCollectionTag;
-		if ((class$org$apache$strutsel$taglib$html$ELOptionsCollectionTag = classOptionsCollectionTag) == null) {
+		Class tagClass;
+		if ((tagClass = classOptionsCollectionTag) == null) {
 			try {
-				class$org$apache$strutsel$taglib$html$ELOptionsCollectionTag = classOptionsCollectionTag = Class
+				tagClass = classOptionsCollectionTag = Class
 						.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
 			}
 		}
 		ELOptionsCollectionTag _jspx_th_html_options_collection_property_nobody = (ELOptionsCollectionTag) tagPool
-				.get(class$org$apache$strutsel$taglib$html$ELOptionsCollectionTag);
+				.get(tagClass);
 		_jspx_th_html_options_collection_property_nobody.setPageContext(_jspx_page_context);
 		_jspx_th_html_options_collection_property_nobody.setParent((Tag) parentTag);
 		// endOptions supplies the end date choices in the same way startOptions supplies the start
@@ -6114,17 +6113,17 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		JspWriter out = _jspx_page_context.getOut();
 		// if there is an error
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty;
-		Class class$org$apache$struts$taglib$logic$MessagesPresentTag;
-		if ((class$org$apache$struts$taglib$logic$MessagesPresentTag = classMessagesPresentTag) == null) {
+		Class tagClass;
+		if ((tagClass = classMessagesPresentTag) == null) {
 			try {
-				class$org$apache$struts$taglib$logic$MessagesPresentTag = classMessagesPresentTag = Class
+				tagClass = classMessagesPresentTag = Class
 						.forName("org.apache.struts.taglib.logic.MessagesPresentTag");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
 			}
 		}
 		MessagesPresentTag _jspx_th_logic_messages_present_property = (MessagesPresentTag) tagPool
-				.get(class$org$apache$struts$taglib$logic$MessagesPresentTag);
+				.get(tagClass);
 		_jspx_th_logic_messages_present_property.setPageContext(_jspx_page_context);
 		_jspx_th_logic_messages_present_property.setParent((Tag) parentTag);
 		// set:property
@@ -6163,17 +6162,17 @@ public final class RoleCalendar_jsp extends HttpJspBase
 
 		_jspx_page_context.getOut();
 		TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody;
-		Class class$org$apache$strutsel$taglib$html$ELErrorsTag;
-		if ((class$org$apache$strutsel$taglib$html$ELErrorsTag = classErrorsTag) == null) {
+		Class tagClass;
+		if ((tagClass = classErrorsTag) == null) {
 			try {
-				class$org$apache$strutsel$taglib$html$ELErrorsTag = classErrorsTag = Class
+				tagClass = classErrorsTag = Class
 						.forName("org.apache.strutsel.taglib.html.ELErrorsTag");
 			} catch (ClassNotFoundException x) {
 				throw new NoClassDefFoundError(x.getMessage());
 			}
 		}
 		ELErrorsTag _jspx_th_html_errors_property_nobody = (ELErrorsTag) tagPool
-				.get(class$org$apache$strutsel$taglib$html$ELErrorsTag);
+				.get(tagClass);
 		_jspx_th_html_errors_property_nobody.setPageContext(_jspx_page_context);
 		_jspx_th_html_errors_property_nobody.setParent((Tag) parentTag);
 		// set:err
@@ -6195,17 +6194,17 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		throws Throwable {
 		_jspx_page_context.getOut();
 						TagHandlerPool tagPool = _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fproperty_005fonchange_005fnobody;
-						Class class$org$apache$strutsel$taglib$html$ELCheckboxTag;
-						if ((class$org$apache$strutsel$taglib$html$ELCheckboxTag = classCheckboxTag) == null) {
+						Class tagClass;
+						if ((tagClass = classCheckboxTag) == null) {
 							try {
-								class$org$apache$strutsel$taglib$html$ELCheckboxTag = classCheckboxTag = Class
+								tagClass = classCheckboxTag = Class
 										.forName("org.apache.strutsel.taglib.html.ELCheckboxTag");
 							} catch (ClassNotFoundException x) {
 								throw new NoClassDefFoundError(x.getMessage());
 							}
 						}
 						ELCheckboxTag _jspx_th_html_checkbox_property_onchange_nobody = (ELCheckboxTag) tagPool
-								.get(class$org$apache$strutsel$taglib$html$ELCheckboxTag);
+								.get(tagClass);
 						_jspx_th_html_checkbox_property_onchange_nobody.setPageContext(_jspx_page_context);
 						_jspx_th_html_checkbox_property_onchange_nobody.setParent((Tag) parentTag);
 						// set:checkbox
@@ -6968,13 +6967,13 @@ public final class RoleCalendar_jsp extends HttpJspBase
      // context.
      pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$1;
+     Class classAsObject = classMessageTag;
      // Lazy lookup cached in a static field without locking. Concurrent first calls may each run
      // Class.forName, and each stores the Class for the same name.
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$1 = classAsObject; }
+       classMessageTag = classAsObject; }
      // Handlers are pooled per tag and attribute set, so every attribute this page relies on is
      // set again before use. A handler from the pool may still hold values from an earlier use.
      MessageTag _jspx_th_fmt_message_0 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(classAsObject);
@@ -6999,11 +6998,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                                           throws Throwable {
      JspWriter out = pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$6;
+     Class classAsObject = classMessagesPresentTag;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$6 = classAsObject; }
+       classMessagesPresentTag = classAsObject; }
      MessagesPresentTag _jspx_th_logic_messagesPresent_0 = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(classAsObject);
      _jspx_th_logic_messagesPresent_0.setPageContext(pageContext);
      _jspx_th_logic_messagesPresent_0.setParent((Tag) parent);
@@ -7034,11 +7033,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                                              throws Throwable {
      JspWriter out = pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$7;
+     Class classAsObject = classMessagesNotPresentTag;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.struts.taglib.logic.MessagesNotPresentTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$7 = classAsObject; }
+       classMessagesNotPresentTag = classAsObject; }
      MessagesNotPresentTag _jspx_th_logic_messagesNotPresent_0 = (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(classAsObject);
      _jspx_th_logic_messagesNotPresent_0.setPageContext(pageContext);
      _jspx_th_logic_messagesNotPresent_0.setParent((Tag) parent);
@@ -7066,11 +7065,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                                throws Throwable {
      JspWriter out = pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$8;
+     Class classAsObject = classSelectTag;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$8 = classAsObject; }
+       classSelectTag = classAsObject; }
      ELSelectTag _jspx_th_html_select_0 = (ELSelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.get(classAsObject);
      _jspx_th_html_select_0.setPageContext(pageContext);
      _jspx_th_html_select_0.setParent((Tag) parent);
@@ -7116,11 +7115,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                                               throws Throwable {
      pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$9;
+     Class classAsObject = classOptionsCollectionTag;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.strutsel.taglib.html.ELOptionsCollectionTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$9 = classAsObject; }
+       classOptionsCollectionTag = classAsObject; }
      ELOptionsCollectionTag _jspx_th_html_optionsCollection_0 = (ELOptionsCollectionTag) _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.get(classAsObject);
      _jspx_th_html_optionsCollection_0.setPageContext(pageContext);
      _jspx_th_html_optionsCollection_0.setParent((Tag) parent);
@@ -7142,11 +7141,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                                         throws Throwable {
      JspWriter out = pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$6;
+     Class classAsObject = classMessagesPresentTag;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.struts.taglib.logic.MessagesPresentTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$6 = classAsObject; }
+       classMessagesPresentTag = classAsObject; }
      MessagesPresentTag _jspx_th_logic_messagesPresent_0 = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(classAsObject);
      _jspx_th_logic_messagesPresent_0.setPageContext(pageContext);
      _jspx_th_logic_messagesPresent_0.setParent((Tag) parent);
@@ -7176,11 +7175,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                                  throws Throwable {
      pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$10;
+     Class classAsObject = classErrorsTag;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.strutsel.taglib.html.ELErrorsTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$10 = classAsObject; }
+       classErrorsTag = classAsObject; }
      ELErrorsTag _jspx_th_html_errors_0 = (ELErrorsTag) _005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody.get(classAsObject);
      _jspx_th_html_errors_0.setPageContext(pageContext);
      _jspx_th_html_errors_0.setParent((Tag) parent);
@@ -7202,21 +7201,21 @@ public final class RoleCalendar_jsp extends HttpJspBase
                                   throws Throwable {
      JspWriter out = pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$11;
+     Class classAsObject = classIfTag;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.taglibs.standard.tag.rt.core.IfTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$11 = classAsObject; }
+       classIfTag = classAsObject; }
      IfTag _jspx_th_c_if_0 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(classAsObject);
      _jspx_th_c_if_0.setPageContext(pageContext);
      _jspx_th_c_if_0.setParent((Tag) parent);
      // The Boolean class is cached like the tag classes and passed as the expected type for the
      // evaluation below.
-     classAsObject = class$12;
+     classAsObject = classBoolean;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("java.lang.Boolean"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$12 = classAsObject; }
+       classBoolean = classAsObject; }
      // The expression is coerced to Boolean. A missing 'modifySubject' entry evaluates to null,
      // which EL turns into false, so the toolbar row is then left out.
      _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${useroperations['modifySubject']}", classAsObject, pageContext, null, false)).booleanValue());
@@ -7246,11 +7245,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                               throws Throwable {
      pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$1;
+     Class classAsObject = classMessageTag;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$1 = classAsObject; }
+       classMessageTag = classAsObject; }
      MessageTag _jspx_th_fmt_message_4 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(classAsObject);
      _jspx_th_fmt_message_4.setPageContext(pageContext);
      _jspx_th_fmt_message_4.setParent((Tag) parent);
@@ -7275,11 +7274,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
                           throws Throwable {
      pageContext.getOut();
      // GET TAG HANDLER FROM POOL
-     Class classAsObject = class$13;
+     Class classAsObject = classHiddenTag;
      if (classAsObject == null) {
        try { classAsObject = Class.forName("org.apache.strutsel.taglib.html.ELHiddenTag"); }
        catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-       class$13 = classAsObject; }
+       classHiddenTag = classAsObject; }
      ELHiddenTag _jspx_th_html_hidden_0 = (ELHiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.get(classAsObject);
      _jspx_th_html_hidden_0.setPageContext(pageContext);
      _jspx_th_html_hidden_0.setParent((Tag) parent);
