@@ -216,7 +216,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
       ifTag0.setPageContext(_jspx_page_context);
       ifTag0.setParent(null);
       // Any non-empty errorMessage parameter shows the div. A missing parameter gives false.
-      ifTag0.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.errorMessage}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+      ifTag0.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.errorMessage}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
       if (ifTag0.doStartTag() != Tag.SKIP_BODY) {
         do {
           // Ids carry the random suffix so the script below finds this instance's divs. For
@@ -252,7 +252,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
             IfTag ifTag1 = (IfTag) ifTestTagPool.get(IfTag.class);
             ifTag1.setPageContext(_jspx_page_context);
             ifTag1.setParent(catchTag0);
-            ifTag1.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty exception}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+            ifTag1.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty exception}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
             if (ifTag1.doStartTag() != Tag.SKIP_BODY) {
               do {
                 out.write("\n  \t<div id=\"exception");
@@ -265,7 +265,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
                 IfTag ifTag2 = (IfTag) ifTestTagPool.get(IfTag.class);
                 ifTag2.setPageContext(_jspx_page_context);
                 ifTag2.setParent(ifTag1);
-                ifTag2.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty root}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+                ifTag2.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty root}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
                 if (ifTag2.doStartTag() != Tag.SKIP_BODY) {
                   do {
                     out.write(" \n    \t<div id=\"root");
@@ -367,7 +367,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
                     ifTag3.setParent(null);
                     // Same test as the root div above. The root section of the popup is written
                     // only when a root cause was recorded.
-                    ifTag3.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty root}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+                    ifTag3.setTest( ((Boolean) PageContextImpl.proprietaryEvaluate("${not empty root}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
                     if (ifTag3.doStartTag() != Tag.SKIP_BODY) {
                       do {
                         out.write("\n\t+ \"    <tr>\\n\" + \n\t\"      <td>\\n\" + \n\t\"\t\t\t\t<table width='100%' cellpadding='0' cellspacing='0' border='0'>\\n\" +\n\t\"\t\t\t\t  <tr><td class='BlockTitle' width='100%'>Root cause:</td></tr>\\n\" +\n\t\"\t\t\t\t</table>\\n\" +\n\t\"\t\t\t </td>\\n\" + \n\t\"    </tr>\\n\" + \n\t\"    <tr>\\n\" + \n\t\"      <td class='BlockContent'><blockquote>\\n\" + rootText");
@@ -425,7 +425,7 @@ public final class Error_jsp extends HttpJspBase implements JspSourceDependent {
     messageTag0.setPageContext(_jspx_page_context);
     messageTag0.setParent((Tag) ifTag0);
     // The key comes from the request and an unknown key is printed back, so it is escaped
-    messageTag0.setKey( HtmlUtils.htmlEscape((String) PageContextImpl.proprietaryEvaluate("${param.errorMessage}", String.class, (PageContext)_jspx_page_context, null, false)) );
+    messageTag0.setKey( HtmlUtils.htmlEscape((String) PageContextImpl.proprietaryEvaluate("${param.errorMessage}", String.class, _jspx_page_context, null, false)) );
     messageTag0.doStartTag();
     if (messageTag0.doEndTag()==Tag.SKIP_PAGE) {
       messageKeyTagPool.reuse(messageTag0);

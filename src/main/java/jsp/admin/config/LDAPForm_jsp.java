@@ -290,7 +290,7 @@ public final class LDAPForm_jsp extends org.apache.jasper.runtime.HttpJspBase
     // The value is evaluated as a String with no function map, so EL functions cannot appear in
     // this expression. If ldapProvider is unset, EL coerces the missing value to an empty string
     // rather than null.
-    _jspx_th_hq_005fconfig_005f0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ldapProvider}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_hq_005fconfig_005f0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ldapProvider}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_hq_005fconfig_005f0.doStartTag();
     if (_jspx_th_hq_005fconfig_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fhq_005fconfig_0026_005fvar_005fvalue_005fprop_005fnobody.reuse(_jspx_th_hq_005fconfig_005f0);
@@ -310,7 +310,7 @@ public final class LDAPForm_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_hq_005fconfig_005f1.setVar("camAuth");
     _jspx_th_hq_005fconfig_005f1.setProp("CAM_JAAS_PROVIDER");
     // Same evaluation as in call 0, but it reads camProvider, which is set by hq:constant call 0.
-    _jspx_th_hq_005fconfig_005f1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${camProvider}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_hq_005fconfig_005f1.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${camProvider}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_hq_005fconfig_005f1.doStartTag();
     if (_jspx_th_hq_005fconfig_005f1.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fhq_005fconfig_0026_005fvar_005fvalue_005fprop_005fnobody.reuse(_jspx_th_hq_005fconfig_005f1);

@@ -280,8 +280,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:insert
-    Class c = null;
-    c = insertTagClass;
+    Class c = insertTagClass;
     if( c==null ) {
         // A missing tag class becomes NoClassDefFoundError, an Error rather than a checked
         // exception. The catch of Throwable in _jspService then hands it to the error page.
@@ -327,8 +326,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  tiles:put
-    Class c = null;
-    c = putTagClass;
+    Class c = putTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.struts.tiles.taglib.PutTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -356,8 +354,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -384,8 +381,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:select
-    Class c = null;
-    c = selectTagClass;
+    Class c = selectTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -446,8 +442,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -474,8 +469,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -501,8 +495,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -529,8 +522,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -553,8 +545,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -581,8 +572,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    Class c = null;
-    c = textTagClass;
+    Class c = textTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELTextTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -606,8 +596,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -635,8 +624,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:select
-    Class c = null;
-    c = selectTagClass;
+    Class c = selectTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -683,8 +671,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -707,8 +694,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -731,8 +717,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -755,8 +740,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -782,8 +766,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    Class c = null;
-    c = textTagClass;
+    Class c = textTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELTextTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -807,8 +790,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -835,8 +817,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    Class c = null;
-    c = outTagClass;
+    Class c = outTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.core.OutTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -869,8 +850,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -897,8 +877,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:select
-    Class c = null;
-    c = selectTagClass;
+    Class c = selectTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -945,8 +924,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -972,8 +950,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -996,8 +973,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1020,8 +996,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1049,8 +1024,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:password
-    Class c = null;
-    c = passwordTagClass;
+    Class c = passwordTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELPasswordTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1075,8 +1049,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1103,8 +1076,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:select
-    Class c = null;
-    c = selectTagClass;
+    Class c = selectTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELSelectTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1160,8 +1132,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1185,8 +1156,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1210,8 +1180,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1235,8 +1204,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1261,8 +1229,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1286,8 +1253,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:option
-    Class c = null;
-    c = optionTagClass;
+    Class c = optionTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELOptionTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1311,8 +1277,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1339,8 +1304,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:password
-    Class c = null;
-    c = passwordTagClass;
+    Class c = passwordTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELPasswordTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1365,8 +1329,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1393,8 +1356,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    Class c = null;
-    c = textTagClass;
+    Class c = textTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELTextTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1418,8 +1380,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1445,8 +1406,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    Class c = null;
-    c = textTagClass;
+    Class c = textTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELTextTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1470,8 +1430,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1498,8 +1457,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    Class c = null;
-    c = textTagClass;
+    Class c = textTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELTextTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1523,8 +1481,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1551,8 +1508,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    Class c = null;
-    c = textTagClass;
+    Class c = textTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELTextTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1576,8 +1532,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1600,8 +1555,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    Class c = null;
-    c = textTagClass;
+    Class c = textTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELTextTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1625,8 +1579,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1649,8 +1602,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    Class c = null;
-    c = textTagClass;
+    Class c = textTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELTextTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1674,8 +1626,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    Class c = null;
-    c = messageTagClass;
+    Class c = messageTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.taglibs.standard.tag.rt.fmt.MessageTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -1701,8 +1652,7 @@ out.write("\n\n\n\n\n\n\n\n<!--  SNMP CONFIG PROPERTIES TITLE -->\n");
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
-    Class c = null;
-    c = textTagClass;
+    Class c = textTagClass;
     if( c==null ) {
         try { c = Class.forName("org.apache.strutsel.taglib.html.ELTextTag"); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }

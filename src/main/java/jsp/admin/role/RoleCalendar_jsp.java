@@ -4456,11 +4456,11 @@ public final class RoleCalendar_jsp extends HttpJspBase
         tag.doInitBody();
       }
       do {
-        ((JspWriter)out).write("\n          ");
+        out.write("\n          ");
         // The nested options tag writes the option elements inside the select. If that tag asks to
         // skip the page, this method returns at once.
         if (_jspx_meth_html_005foptionsCollection_005f16(tag, pageContext)) return true;
-        ((JspWriter)out).write("\n        ");
+        out.write("\n        ");
         int evalDoAfterBody = tag.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)  break;
 
@@ -5809,9 +5809,9 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_th_html_select_property_onchange.setPageContext(_jspx_page_context);
 		_jspx_th_html_select_property_onchange.setParent((Tag) parentTag);
 
-		_jspx_th_html_select_property_onchange.setPropertyExpr((String) "exstarts[6]");
+		_jspx_th_html_select_property_onchange.setPropertyExpr("exstarts[6]");
 
-		_jspx_th_html_select_property_onchange.setOnchangeExpr((String) "checkDateStart(this)");
+		_jspx_th_html_select_property_onchange.setOnchangeExpr("checkDateStart(this)");
 
 		// SKIP_BODY leaves the options out entirely. EVAL_BODY_INCLUDE writes the body straight to
 		// the page. Any other value buffers the body.
@@ -5877,7 +5877,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 
 		// startOptions names the collection supplying the start date choices, so an empty
 		// collection gives a select with no options.
-		_jspx_th_html_options_collection_property_nobody.setPropertyExpr((String) "startOptions");
+		_jspx_th_html_options_collection_property_nobody.setPropertyExpr("startOptions");
 
 		// The start result is ignored because this tag has no body; only doEndTag can stop the
 		// page.
@@ -5913,7 +5913,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_th_fmt_message_key_nobody.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_key_nobody.setParent((Tag) parentTag);
 		// set:key
-		_jspx_th_fmt_message_key_nobody.setKey((String) "admin.role.alert.to");
+		_jspx_th_fmt_message_key_nobody.setKey("admin.role.alert.to");
 		_jspx_th_fmt_message_key_nobody.doStartTag();
 		// SKIP_PAGE from the message tag is reported as true after the handler goes back to the
 		// pool.
@@ -5948,7 +5948,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_th_logic_messages_present_property.setPageContext(_jspx_page_context);
 		_jspx_th_logic_messages_present_property.setParent((Tag) parentTag);
 		// set:property
-		_jspx_th_logic_messages_present_property.setProperty((String) "exstarts[6]");
+		_jspx_th_logic_messages_present_property.setProperty("exstarts[6]");
 		// The body runs only when exstarts[6] has messages. It opens an ErrorField cell holding a
 		// nested table and leaves the first inner cell open for the select.
 		// _jspx_meth_logic_005fmessagesPresent_005f35 closes that inner cell and the table, and it
@@ -5994,7 +5994,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_th_logic_messages_not_present_property.setPageContext(_jspx_page_context);
 		_jspx_th_logic_messages_not_present_property.setParent((Tag) parentTag);
 		// set:property
-		_jspx_th_logic_messages_not_present_property.setProperty((String) "exstarts[6]");
+		_jspx_th_logic_messages_not_present_property.setProperty("exstarts[6]");
 		// This is the complement of the check on the same property, so exactly one of ErrorField
 		// or BlockContent opens the cell for this field. The BlockContent cell is left open here.
 		int _jspx_eval_logic_messages_not_present_property = _jspx_th_logic_messages_not_present_property
@@ -6038,8 +6038,8 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_th_html_select_property_onchange.setPageContext(_jspx_page_context);
 		_jspx_th_html_select_property_onchange.setParent((Tag) parentTag);
 		// The end date select is bound to exends[6], and its onchange calls checkDateEnd.
-		_jspx_th_html_select_property_onchange.setPropertyExpr((String) "exends[6]");
-		_jspx_th_html_select_property_onchange.setOnchangeExpr((String) "checkDateEnd(this)");
+		_jspx_th_html_select_property_onchange.setPropertyExpr("exends[6]");
+		_jspx_th_html_select_property_onchange.setOnchangeExpr("checkDateEnd(this)");
 		int _jspx_eval_html_select_property_onchange = _jspx_th_html_select_property_onchange.doStartTag();
 		if (_jspx_eval_html_select_property_onchange != Tag.SKIP_BODY) {
 			if (_jspx_eval_html_select_property_onchange != Tag.EVAL_BODY_INCLUDE) {
@@ -6093,7 +6093,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_th_html_options_collection_property_nobody.setParent((Tag) parentTag);
 		// endOptions supplies the end date choices in the same way startOptions supplies the start
 		// ones.
-		_jspx_th_html_options_collection_property_nobody.setPropertyExpr((String) "endOptions");
+		_jspx_th_html_options_collection_property_nobody.setPropertyExpr("endOptions");
 		_jspx_th_html_options_collection_property_nobody.doStartTag();
 		if (_jspx_th_html_options_collection_property_nobody.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(_jspx_th_html_options_collection_property_nobody);
@@ -6127,7 +6127,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_th_logic_messages_present_property.setPageContext(_jspx_page_context);
 		_jspx_th_logic_messages_present_property.setParent((Tag) parentTag);
 		// set:property
-		_jspx_th_logic_messages_present_property.setProperty((String) "exstarts[6]");
+		_jspx_th_logic_messages_present_property.setProperty("exstarts[6]");
 		// Runs under the same exstarts[6] test as the method that opened the ErrorField cell. It
 		// closes the inner cell, writes the errors in an ErrorFieldContent cell, then closes the
 		// row and nested table. The outer ErrorField cell is still open afterwards.
@@ -6176,7 +6176,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
 		_jspx_th_html_errors_property_nobody.setPageContext(_jspx_page_context);
 		_jspx_th_html_errors_property_nobody.setParent((Tag) parentTag);
 		// set:err
-		_jspx_th_html_errors_property_nobody.setPropertyExpr((String) "exstarts[6]");
+		_jspx_th_html_errors_property_nobody.setPropertyExpr("exstarts[6]");
 		_jspx_th_html_errors_property_nobody.doStartTag();
 		if (_jspx_th_html_errors_property_nobody.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_005fjspx_005ftagPool_005fhtml_005ferrors_0026_005fproperty_005fnobody.reuse(_jspx_th_html_errors_property_nobody);
@@ -6209,10 +6209,10 @@ public final class RoleCalendar_jsp extends HttpJspBase
 						_jspx_th_html_checkbox_property_onchange_nobody.setParent((Tag) parentTag);
 						// set:checkbox
 						_jspx_th_html_checkbox_property_onchange_nobody
-								.setPropertyExpr((String) "weekdays[0]");
+								.setPropertyExpr("weekdays[0]");
 						// set:checkbox
 						_jspx_th_html_checkbox_property_onchange_nobody
-								.setOnchangeExpr((String) "enableSaveButton()");
+								.setOnchangeExpr("enableSaveButton()");
 						_jspx_th_html_checkbox_property_onchange_nobody
 								.doStartTag();
 						// SKIP_PAGE from the checkbox is reported as true after the handler goes

@@ -309,7 +309,7 @@ public final class ViewUserRoles_jsp extends HttpJspBase
         OutTag _jspx_th_c_out_005f0 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get((class$org$apache$taglibs$standard$tag$rt$core$OutTag != null) ? class$org$apache$taglibs$standard$tag$rt$core$OutTag : (class$org$apache$taglibs$standard$tag$rt$core$OutTag = class$("org.apache.taglibs.standard.tag.rt.core.OutTag")));
         _jspx_th_c_out_005f0.setPageContext(_jspx_page_context);
         _jspx_th_c_out_005f0.setParent(null);
-        _jspx_th_c_out_005f0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
+        _jspx_th_c_out_005f0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
         _jspx_th_c_out_005f0.doStartTag();
         if (_jspx_th_c_out_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -331,7 +331,7 @@ public final class ViewUserRoles_jsp extends HttpJspBase
         OutTag _jspx_th_c_out_005f1 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get((class$org$apache$taglibs$standard$tag$rt$core$OutTag != null) ? class$org$apache$taglibs$standard$tag$rt$core$OutTag : (class$org$apache$taglibs$standard$tag$rt$core$OutTag = class$("org.apache.taglibs.standard.tag.rt.core.OutTag")));
         _jspx_th_c_out_005f1.setPageContext(_jspx_page_context);
         _jspx_th_c_out_005f1.setParent(null);
-        _jspx_th_c_out_005f1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
+        _jspx_th_c_out_005f1.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${widgetInstanceName}", (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
         _jspx_th_c_out_005f1.doStartTag();
         if (_jspx_th_c_out_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1177,7 +1177,7 @@ public final class ViewUserRoles_jsp extends HttpJspBase
             {
                 // The pushed BodyContent captures the text the nested c:out writes. popBody below
                 // is guarded by the same test.
-                _jspx_th_tiles_put_005f1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_tiles_put_005f1.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_tiles_put_005f1.doInitBody();
             }
             do
@@ -1211,7 +1211,7 @@ public final class ViewUserRoles_jsp extends HttpJspBase
         // && stops at the first false operand. A missing useroperations key gives null, which
         // coerces to false and hides the button. This gate needs modifySubject and viewRole, while
         // the remove button's gate needs modifyRole instead of viewRole.
-        _jspx_th_c_out_005f2.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${User.id != ROOT_SUBJECT && useroperations['modifySubject'] && useroperations['viewRole']}", (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
+        _jspx_th_c_out_005f2.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${User.id != ROOT_SUBJECT && useroperations['modifySubject'] && useroperations['viewRole']}", (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
         _jspx_th_c_out_005f2.doStartTag();
         if (_jspx_th_c_out_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1238,7 +1238,7 @@ public final class ViewUserRoles_jsp extends HttpJspBase
         {
             if (_jspx_eval_tiles_005fput_005f2 != Tag.EVAL_BODY_INCLUDE)
             {
-                _jspx_th_tiles_put_005f2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+                _jspx_th_tiles_put_005f2.setBodyContent(_jspx_page_context.pushBody());
                 _jspx_th_tiles_put_005f2.doInitBody();
             }
             do
@@ -1271,7 +1271,7 @@ public final class ViewUserRoles_jsp extends HttpJspBase
         // is defined only because the constant tag runs earlier in the form body. If it ran after
         // the toolbar, ROOT_SUBJECT would resolve to null, and the first test would no longer
         // exclude that subject.
-        _jspx_th_c_out_005f3.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${User.id != ROOT_SUBJECT && useroperations['modifySubject'] && useroperations['modifyRole']}", (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
+        _jspx_th_c_out_005f3.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${User.id != ROOT_SUBJECT && useroperations['modifySubject'] && useroperations['modifyRole']}", (class$java$lang$Object != null) ? class$java$lang$Object : (class$java$lang$Object = class$("java.lang.Object")), _jspx_page_context, null, false));
         _jspx_th_c_out_005f3.doStartTag();
         if (_jspx_th_c_out_005f3.doEndTag() == Tag.SKIP_PAGE)
         {

@@ -595,7 +595,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     _jspx_th_c_set_0.setVar("enableDelete");
     // The expression is evaluated against this page context each request. The result is passed as
     // an Object and is null when the session lacks the attribute.
-    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${sessionScope.modifyDashboard}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_set_0.setValue(PageContextImpl.proprietaryEvaluate("${sessionScope.modifyDashboard}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_0);
@@ -613,7 +613,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_1.setParent(null);
     _jspx_th_c_set_1.setVar("dragDrop");
-    _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${sessionScope.modifyDashboard}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_set_1.setValue(PageContextImpl.proprietaryEvaluate("${sessionScope.modifyDashboard}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_set_1.doStartTag();
     if (_jspx_th_c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_1);
@@ -632,7 +632,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     _jspx_th_c_out_0.setParent(null);
     // EL looks the name up in page, request, session and application order. The page-scoped import
     // therefore shadows any same-named attribute in a wider scope.
-    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${tabName}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${tabName}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
@@ -668,7 +668,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent(null);
-    _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${icon}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${icon}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
@@ -685,7 +685,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent(null);
-    _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${subTitle}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${subTitle}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
@@ -702,7 +702,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent(null);
-    _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${useFromSideBar}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${useFromSideBar}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
@@ -719,7 +719,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent(null);
-    _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${useToSideBar}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${useToSideBar}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
@@ -736,7 +736,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent(null);
-    _jspx_th_c_out_5.setValue(PageContextImpl.proprietaryEvaluate("${adminToken}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_5.setValue(PageContextImpl.proprietaryEvaluate("${adminToken}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5);
@@ -753,7 +753,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_6 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent(null);
-    _jspx_th_c_out_6.setValue(PageContextImpl.proprietaryEvaluate("${portletName}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_6.setValue(PageContextImpl.proprietaryEvaluate("${portletName}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_6.doStartTag();
     if (_jspx_th_c_out_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6);
@@ -770,7 +770,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_7 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent(null);
-    _jspx_th_c_out_7.setValue(PageContextImpl.proprietaryEvaluate("${rssBase}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_7.setValue(PageContextImpl.proprietaryEvaluate("${rssBase}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_7.doStartTag();
     if (_jspx_th_c_out_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7);
@@ -787,7 +787,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_8 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
     _jspx_th_c_out_8.setParent(null);
-    _jspx_th_c_out_8.setValue(PageContextImpl.proprietaryEvaluate("${enableDelete}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_8.setValue(PageContextImpl.proprietaryEvaluate("${enableDelete}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_8.doStartTag();
     if (_jspx_th_c_out_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_8);
@@ -823,7 +823,7 @@ out.write("</a>\n                </div>\n            </div>\n            <div cl
     _jspx_th_c_out_9.setParent(null);
     // arcURL comes from the strict import, so it exists whenever this step runs. Its text is
     // escaped by c:out like the other script values.
-    _jspx_th_c_out_9.setValue(PageContextImpl.proprietaryEvaluate("${arcURL}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_out_9.setValue(PageContextImpl.proprietaryEvaluate("${arcURL}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_c_out_9.doStartTag();
     if (_jspx_th_c_out_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_9);

@@ -983,7 +983,7 @@ public final class ListRoles_jsp extends HttpJspBase
                 // addToListOutTag calls getOut after this push, so its "true" or "false" is
                 // written into the put's body and becomes the attribute value instead of appearing
                 // in the page.
-                _jspx_th_tiles_put_0_name_reused.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_tiles_put_0_name_reused.setBodyContent(pageContext.pushBody());
                 _jspx_th_tiles_put_0_name_reused.doInitBody();
             }
             do {
@@ -1042,7 +1042,7 @@ public final class ListRoles_jsp extends HttpJspBase
             if (_jspx_eval_tiles_put_1 != Tag.EVAL_BODY_INCLUDE) {
                 // Same capture as in showAddToListBtnPutTag: removeOutTag writes into this pushed
                 // body, and the popBody below must pair with this push.
-                _jspx_th_tiles_put_1_name_reused.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_tiles_put_1_name_reused.setBodyContent(pageContext.pushBody());
                 _jspx_th_tiles_put_1_name_reused.doInitBody();
             }
             do {

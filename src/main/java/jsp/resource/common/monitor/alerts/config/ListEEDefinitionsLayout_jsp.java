@@ -167,7 +167,7 @@ public final class ListEEDefinitionsLayout_jsp extends org.apache.jasper.runtime
     // The group list is inserted only when a Resource attribute is present and its entityId.type
     // equals 5. EL's && stops at the empty check, so a missing Resource goes to the otherwise
     // branch without reading entityId.
-    _jspx_th_c_when_0.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty Resource && Resource.entityId.type == 5}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_when_0.setTest(((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty Resource && Resource.entityId.type == 5}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
