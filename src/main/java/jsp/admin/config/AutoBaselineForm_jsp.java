@@ -64,10 +64,10 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
   static Class class$org$apache$struts$tiles$taglib$PutTag;
   static Class class$org$apache$taglibs$standard$tag$rt$fmt$MessageTag;
   static Class class$org$apache$struts$taglib$logic$MessagesPresentTag;
-  static Class class$org$apache$strutsEL$taglib$html$ELTextTag;
+  static Class class$org$apache$strutsel$taglib$html$ELTextTag;
   static Class class$org$apache$struts$taglib$logic$MessagesNotPresentTag;
-  static Class class$org$apache$strutsEL$taglib$html$ELErrorsTag;
-  static Class class$org$apache$strutsEL$taglib$html$ELRadioTag;
+  static Class class$org$apache$strutsel$taglib$html$ELErrorsTag;
+  static Class class$org$apache$strutsel$taglib$html$ELRadioTag;
 
   // Loads a class by name, turning a missing class into a NoClassDefFoundError.
   static Class class$(String className) {
@@ -358,7 +358,7 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
           throws Throwable {
     _jspx_page_context.getOut();
     //  strutsEL:text
-    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_0 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsEL$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsEL$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsEL$taglib$html$ELTextTag));
+    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_0 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsel$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag));
     _jspx_th_strutsEL_text_0.setPageContext(_jspx_page_context);
     _jspx_th_strutsEL_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_messagesPresent_0);
     // Size is the visible width in characters, here 2. It does not limit how many characters can
@@ -430,7 +430,7 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
           throws Throwable {
     _jspx_page_context.getOut();
     //  strutsEL:text
-    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_1 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsEL$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsEL$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsEL$taglib$html$ELTextTag));
+    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_1 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsel$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag));
     _jspx_th_strutsEL_text_1.setPageContext(_jspx_page_context);
     _jspx_th_strutsEL_text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_messagesNotPresent_0);
     _jspx_th_strutsEL_text_1.setSizeExpr("2");
@@ -498,7 +498,7 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
           throws Throwable {
     _jspx_page_context.getOut();
     //  strutsEL:errors
-    org.apache.strutsel.taglib.html.ELErrorsTag _jspx_th_strutsEL_errors_0 = (org.apache.strutsel.taglib.html.ELErrorsTag) _jspx_tagPool_strutsEL_errors_property.get(((class$org$apache$strutsEL$taglib$html$ELErrorsTag == null ) ? (class$org$apache$strutsEL$taglib$html$ELErrorsTag = class$("org.apache.strutsel.taglib.html.ELErrorsTag")) : class$org$apache$strutsEL$taglib$html$ELErrorsTag));
+    org.apache.strutsel.taglib.html.ELErrorsTag _jspx_th_strutsEL_errors_0 = (org.apache.strutsel.taglib.html.ELErrorsTag) _jspx_tagPool_strutsEL_errors_property.get(((class$org$apache$strutsel$taglib$html$ELErrorsTag == null ) ? (class$org$apache$strutsel$taglib$html$ELErrorsTag = class$("org.apache.strutsel.taglib.html.ELErrorsTag")) : class$org$apache$strutsel$taglib$html$ELErrorsTag));
     _jspx_th_strutsEL_errors_0.setPageContext(_jspx_page_context);
     _jspx_th_strutsEL_errors_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_messagesPresent_1);
     // Limits the listed messages to those stored under baselineFrequencyVal.
@@ -596,7 +596,7 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
           throws Throwable {
     _jspx_page_context.getOut();
     //  strutsEL:text
-    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_2 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsEL$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsEL$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsEL$taglib$html$ELTextTag));
+    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_2 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsel$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag));
     _jspx_th_strutsEL_text_2.setPageContext(_jspx_page_context);
     _jspx_th_strutsEL_text_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_messagesPresent_2);
     _jspx_th_strutsEL_text_2.setSizeExpr("2");
@@ -665,7 +665,7 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
           throws Throwable {
     _jspx_page_context.getOut();
     //  strutsEL:text
-    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_3 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsEL$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsEL$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsEL$taglib$html$ELTextTag));
+    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_3 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsel$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag));
     _jspx_th_strutsEL_text_3.setPageContext(_jspx_page_context);
     _jspx_th_strutsEL_text_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_messagesNotPresent_2);
     _jspx_th_strutsEL_text_3.setSizeExpr("2");
@@ -731,7 +731,7 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
           throws Throwable {
     _jspx_page_context.getOut();
     //  strutsEL:errors
-    org.apache.strutsel.taglib.html.ELErrorsTag _jspx_th_strutsEL_errors_1 = (org.apache.strutsel.taglib.html.ELErrorsTag) _jspx_tagPool_strutsEL_errors_property.get(((class$org$apache$strutsEL$taglib$html$ELErrorsTag == null ) ? (class$org$apache$strutsEL$taglib$html$ELErrorsTag = class$("org.apache.strutsel.taglib.html.ELErrorsTag")) : class$org$apache$strutsEL$taglib$html$ELErrorsTag));
+    org.apache.strutsel.taglib.html.ELErrorsTag _jspx_th_strutsEL_errors_1 = (org.apache.strutsel.taglib.html.ELErrorsTag) _jspx_tagPool_strutsEL_errors_property.get(((class$org$apache$strutsel$taglib$html$ELErrorsTag == null ) ? (class$org$apache$strutsel$taglib$html$ELErrorsTag = class$("org.apache.strutsel.taglib.html.ELErrorsTag")) : class$org$apache$strutsel$taglib$html$ELErrorsTag));
     _jspx_th_strutsEL_errors_1.setPageContext(_jspx_page_context);
     _jspx_th_strutsEL_errors_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_messagesPresent_3);
     // Limits the listed messages to those stored under baselineDataSetVal.
@@ -794,7 +794,7 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
           throws Throwable {
     _jspx_page_context.getOut();
     //  strutsEL:text
-    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_4 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsEL$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsEL$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsEL$taglib$html$ELTextTag));
+    org.apache.strutsel.taglib.html.ELTextTag _jspx_th_strutsEL_text_4 = (org.apache.strutsel.taglib.html.ELTextTag) _jspx_tagPool_strutsEL_text_size_property.get(((class$org$apache$strutsel$taglib$html$ELTextTag == null ) ? (class$org$apache$strutsel$taglib$html$ELTextTag = class$("org.apache.strutsel.taglib.html.ELTextTag")) : class$org$apache$strutsel$taglib$html$ELTextTag));
     _jspx_th_strutsEL_text_4.setPageContext(_jspx_page_context);
     _jspx_th_strutsEL_text_4.setParent(null);
     // Three characters wide. As with the other text fields, this sets only the visible width.
@@ -830,7 +830,7 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
           throws Throwable {
     _jspx_page_context.getOut();
     //  strutsEL:radio
-    org.apache.strutsel.taglib.html.ELRadioTag _jspx_th_strutsEL_radio_0 = (org.apache.strutsel.taglib.html.ELRadioTag) _jspx_tagPool_strutsEL_radio_value_property.get(((class$org$apache$strutsEL$taglib$html$ELRadioTag == null ) ? (class$org$apache$strutsEL$taglib$html$ELRadioTag = class$("org.apache.strutsel.taglib.html.ELRadioTag")) : class$org$apache$strutsEL$taglib$html$ELRadioTag));
+    org.apache.strutsel.taglib.html.ELRadioTag _jspx_th_strutsEL_radio_0 = (org.apache.strutsel.taglib.html.ELRadioTag) _jspx_tagPool_strutsEL_radio_value_property.get(((class$org$apache$strutsel$taglib$html$ELRadioTag == null ) ? (class$org$apache$strutsel$taglib$html$ELRadioTag = class$("org.apache.strutsel.taglib.html.ELRadioTag")) : class$org$apache$strutsel$taglib$html$ELRadioTag));
     _jspx_th_strutsEL_radio_0.setPageContext(_jspx_page_context);
     _jspx_th_strutsEL_radio_0.setParent(null);
     // The button is checked when oobEnabled's current value, as a string, equals "true"; its
@@ -868,7 +868,7 @@ public final class AutoBaselineForm_jsp extends org.apache.jasper.runtime.HttpJs
           throws Throwable {
     _jspx_page_context.getOut();
     //  strutsEL:radio
-    org.apache.strutsel.taglib.html.ELRadioTag _jspx_th_strutsEL_radio_1 = (org.apache.strutsel.taglib.html.ELRadioTag) _jspx_tagPool_strutsEL_radio_value_property.get(((class$org$apache$strutsEL$taglib$html$ELRadioTag == null ) ? (class$org$apache$strutsEL$taglib$html$ELRadioTag = class$("org.apache.strutsel.taglib.html.ELRadioTag")) : class$org$apache$strutsEL$taglib$html$ELRadioTag));
+    org.apache.strutsel.taglib.html.ELRadioTag _jspx_th_strutsEL_radio_1 = (org.apache.strutsel.taglib.html.ELRadioTag) _jspx_tagPool_strutsEL_radio_value_property.get(((class$org$apache$strutsel$taglib$html$ELRadioTag == null ) ? (class$org$apache$strutsel$taglib$html$ELRadioTag = class$("org.apache.strutsel.taglib.html.ELRadioTag")) : class$org$apache$strutsel$taglib$html$ELRadioTag));
     _jspx_th_strutsEL_radio_1.setPageContext(_jspx_page_context);
     _jspx_th_strutsEL_radio_1.setParent(null);
     _jspx_th_strutsEL_radio_1.setValueExpr("false");

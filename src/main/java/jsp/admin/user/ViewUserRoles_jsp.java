@@ -143,10 +143,10 @@ public final class ViewUserRoles_jsp extends HttpJspBase
         // The expression factory comes from the application's JspApplicationContext, shared across
         // the servlet context.
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        java.lang.Class class$org$apache$AnnotationProcessor2 = (class$org$apache$AnnotationProcessor != null) ? class$org$apache$AnnotationProcessor : (class$org$apache$AnnotationProcessor = class$("org.apache.AnnotationProcessor"));
+        java.lang.Class annotationProcessorClass = (class$org$apache$AnnotationProcessor != null) ? class$org$apache$AnnotationProcessor : (class$org$apache$AnnotationProcessor = class$("org.apache.AnnotationProcessor"));
         // The attribute key is the class's name. getAttribute gives null when no such attribute
         // was set.
-        _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(class$org$apache$AnnotationProcessor2.getName());
+        _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(annotationProcessorClass.getName());
     }
 
     /**
