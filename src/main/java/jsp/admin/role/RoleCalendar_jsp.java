@@ -2646,8 +2646,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_html_005fselect_005f8(JspTag formTag,
             PageContext pageContext) throws Throwable {
-        // Declared as Object because it holds the page writer or, once the body is buffered, the
-        // BodyContent from pushBody. Both are written through a JspWriter cast.
+        // Holds the page writer or, once the body is buffered, the BodyContent from pushBody.
         JspWriter out = pageContext.getOut();
         TagHandlerPool pool = _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
         Class tagClass = classSelectTag;
@@ -3121,22 +3120,22 @@ public final class RoleCalendar_jsp extends HttpJspBase
       }
       classMessagesPresentTag = c;
     }
-    MessagesPresentTag messagespresenttag = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(c);
-    messagespresenttag.setPageContext(pageContext);
-    messagespresenttag.setParent((Tag) formtag);
-    messagespresenttag.setProperty("exstarts[3]");
-    int _jspx_eval_logic_messagesPresent_0 = messagespresenttag.doStartTag();
+    MessagesPresentTag messagesPresentTag = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(c);
+    messagesPresentTag.setPageContext(pageContext);
+    messagesPresentTag.setParent((Tag) formtag);
+    messagesPresentTag.setProperty("exstarts[3]");
+    int _jspx_eval_logic_messagesPresent_0 = messagesPresentTag.doStartTag();
     if (_jspx_eval_logic_messagesPresent_0 != Tag.SKIP_BODY) {
       do {
         // This writes only an opening tag; nothing in this method closes it.
         out.write("<td class=\"ErrorField\">");
-      } while (messagespresenttag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (messagespresenttag.doEndTag() == Tag.SKIP_PAGE) {
-      this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagespresenttag);
+    if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
+      this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
       return true;
     }
-    this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagespresenttag);
+    this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
     return false;
   }
 
@@ -3156,21 +3155,21 @@ public final class RoleCalendar_jsp extends HttpJspBase
       }
       classMessagesNotPresentTag = c;
     }
-    MessagesNotPresentTag messagesnotpresenttag = (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(c);
-    messagesnotpresenttag.setPageContext(pageContext);
-    messagesnotpresenttag.setParent((Tag) formtag);
-    messagesnotpresenttag.setProperty("exstarts[3]");
-    int _jspx_eval_logic_messagesNotPresent_0 = messagesnotpresenttag.doStartTag();
+    MessagesNotPresentTag messagesNotPresentTag = (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(c);
+    messagesNotPresentTag.setPageContext(pageContext);
+    messagesNotPresentTag.setParent((Tag) formtag);
+    messagesNotPresentTag.setProperty("exstarts[3]");
+    int _jspx_eval_logic_messagesNotPresent_0 = messagesNotPresentTag.doStartTag();
     if (_jspx_eval_logic_messagesNotPresent_0 != Tag.SKIP_BODY) {
       do {
         out.write("<td class=\"BlockContent\">");
-      } while (messagesnotpresenttag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (messagesnotpresenttag.doEndTag() == Tag.SKIP_PAGE) {
-      this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesnotpresenttag);
+    if (messagesNotPresentTag.doEndTag() == Tag.SKIP_PAGE) {
+      this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
       return true;
     }
-    this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesnotpresenttag);
+    this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
     return false;
   }
 
@@ -3191,37 +3190,37 @@ public final class RoleCalendar_jsp extends HttpJspBase
       }
       classSelectTag = c;
     }
-    ELSelectTag selecttag = (ELSelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.get(c);
-    selecttag.setPageContext(pageContext);
-    selecttag.setParent((Tag) formtag);
-    selecttag.setPropertyExpr("exstarts[3]");
-    selecttag.setOnchangeExpr("checkDateStart(this)");
-    int _jspx_eval_html_select_0 = selecttag.doStartTag();
+    ELSelectTag selectTag = (ELSelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.get(c);
+    selectTag.setPageContext(pageContext);
+    selectTag.setParent((Tag) formtag);
+    selectTag.setPropertyExpr("exstarts[3]");
+    selectTag.setOnchangeExpr("checkDateStart(this)");
+    int _jspx_eval_html_select_0 = selectTag.doStartTag();
     if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
       // Any result other than EVAL_BODY_INCLUDE means the select wants its body buffered. The
       // options are then written into a pushed BodyContent that the select reads, and popBody must
       // restore the outer writer afterwards.
       if (_jspx_eval_html_select_0 != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        selecttag.setBodyContent((BodyContent) out);
-        selecttag.doInitBody();
+        selectTag.setBodyContent((BodyContent) out);
+        selectTag.doInitBody();
       }
       do {
         out.write("\n          ");
         // If the options tag asks to skip the page, this returns at once without running the rest
         // of the body loop.
-        if (_jspx_meth_html_005foptionsCollection_005f10(selecttag, pageContext))
+        if (_jspx_meth_html_005foptionsCollection_005f10(selectTag, pageContext))
           return true;
         out.write("\n        ");
-      } while (selecttag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (selectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_html_select_0 != BodyTag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
-    if (selecttag.doEndTag() == Tag.SKIP_PAGE) {
-      this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(selecttag);
+    if (selectTag.doEndTag() == Tag.SKIP_PAGE) {
+      this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(selectTag);
       return true;
     }
-    this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(selecttag);
+    this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(selectTag);
     return false;
   }
 
@@ -3229,7 +3228,7 @@ public final class RoleCalendar_jsp extends HttpJspBase
    * Fills the enclosing select from the startOptions collection. The select is passed as parent so
    * the options are attached to it and not to the form.
    */
-  private boolean _jspx_meth_html_005foptionsCollection_005f10(javax.servlet.jsp.tagext.JspTag selecttag, PageContext pageContext)
+  private boolean _jspx_meth_html_005foptionsCollection_005f10(javax.servlet.jsp.tagext.JspTag selectTag, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
     //  html:optionsCollection
@@ -3242,16 +3241,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
       }
       classOptionsCollectionTag = c;
     }
-    ELOptionsCollectionTag optionscollectiontag = (ELOptionsCollectionTag) _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.get(c);
-    optionscollectiontag.setPageContext(pageContext);
-    optionscollectiontag.setParent((Tag) selecttag);
-    optionscollectiontag.setPropertyExpr("startOptions");
-    optionscollectiontag.doStartTag();
-    if (optionscollectiontag.doEndTag() == Tag.SKIP_PAGE) {
-      this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(optionscollectiontag);
+    ELOptionsCollectionTag optionsCollectionTag = (ELOptionsCollectionTag) _005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.get(c);
+    optionsCollectionTag.setPageContext(pageContext);
+    optionsCollectionTag.setParent((Tag) selectTag);
+    optionsCollectionTag.setPropertyExpr("startOptions");
+    optionsCollectionTag.doStartTag();
+    if (optionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
+      this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(optionsCollectionTag);
       return true;
     }
-    this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(optionscollectiontag);
+    this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(optionsCollectionTag);
     return false;
   }
 
@@ -3302,21 +3301,21 @@ public final class RoleCalendar_jsp extends HttpJspBase
       }
       classMessagesPresentTag = c;
     }
-    MessagesPresentTag messagespresenttag = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(c);
-    messagespresenttag.setPageContext(pageContext);
-    messagespresenttag.setParent((Tag) formtag);
-    messagespresenttag.setProperty("exstarts[3]");
-    int _jspx_eval_logic_messagesPresent_1 = messagespresenttag.doStartTag();
+    MessagesPresentTag messagesPresentTag = (MessagesPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.get(c);
+    messagesPresentTag.setPageContext(pageContext);
+    messagesPresentTag.setParent((Tag) formtag);
+    messagesPresentTag.setProperty("exstarts[3]");
+    int _jspx_eval_logic_messagesPresent_1 = messagesPresentTag.doStartTag();
     if (_jspx_eval_logic_messagesPresent_1 != Tag.SKIP_BODY) {
       do {
         out.write("<td class=\"ErrorField\"><table><tr><td>");
-      } while (messagespresenttag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (messagesPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (messagespresenttag.doEndTag() == Tag.SKIP_PAGE) {
-      this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagespresenttag);
+    if (messagesPresentTag.doEndTag() == Tag.SKIP_PAGE) {
+      this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
       return true;
     }
-    this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagespresenttag);
+    this._005fjspx_005ftagPool_005flogic_005fmessagesPresent_0026_005fproperty.reuse(messagesPresentTag);
     return false;
   }
 
@@ -3337,21 +3336,21 @@ public final class RoleCalendar_jsp extends HttpJspBase
       }
       classMessagesNotPresentTag = c;
     }
-    MessagesNotPresentTag messagesnotpresenttag = (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(c);
-    messagesnotpresenttag.setPageContext(pageContext);
-    messagesnotpresenttag.setParent((Tag) formtag);
-    messagesnotpresenttag.setProperty("exstarts[3]");
-    int _jspx_eval_logic_messagesNotPresent_1 = messagesnotpresenttag.doStartTag();
+    MessagesNotPresentTag messagesNotPresentTag = (MessagesNotPresentTag) _005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.get(c);
+    messagesNotPresentTag.setPageContext(pageContext);
+    messagesNotPresentTag.setParent((Tag) formtag);
+    messagesNotPresentTag.setProperty("exstarts[3]");
+    int _jspx_eval_logic_messagesNotPresent_1 = messagesNotPresentTag.doStartTag();
     if (_jspx_eval_logic_messagesNotPresent_1 != Tag.SKIP_BODY) {
       do {
         out.write("<td class=\"BlockContent\">");
-      } while (messagesnotpresenttag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (messagesNotPresentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (messagesnotpresenttag.doEndTag() == Tag.SKIP_PAGE) {
-      this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesnotpresenttag);
+    if (messagesNotPresentTag.doEndTag() == Tag.SKIP_PAGE) {
+      this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
       return true;
     }
-    this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesnotpresenttag);
+    this._005fjspx_005ftagPool_005flogic_005fmessagesNotPresent_0026_005fproperty.reuse(messagesNotPresentTag);
     return false;
   }
 
@@ -4049,50 +4048,49 @@ public final class RoleCalendar_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_html_005fselect_005f14(JspTag _jspx_th_html_005fform_005f0,
             PageContext _jspx_page_context) throws Throwable {
-        JspWriter pushBody;
+        JspWriter bodyWriter;
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
-        ELSelectTag eLSelectTag = (ELSelectTag) tagHandlerPool.get(ELSelectTag.class);
-        eLSelectTag.setPageContext(_jspx_page_context);
-        eLSelectTag.setParent((Tag) _jspx_th_html_005fform_005f0);
-        eLSelectTag.setPropertyExpr("exstarts[4]");
+        ELSelectTag elSelectTag = (ELSelectTag) tagHandlerPool.get(ELSelectTag.class);
+        elSelectTag.setPageContext(_jspx_page_context);
+        elSelectTag.setParent((Tag) _jspx_th_html_005fform_005f0);
+        elSelectTag.setPropertyExpr("exstarts[4]");
         // The onchange handler is a client-side script name passed through as-is.
-        eLSelectTag.setOnchangeExpr("checkDateStart(this)");
-        int doStartTag = eLSelectTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY) {
+        elSelectTag.setOnchangeExpr("checkDateStart(this)");
+        int evalResult = elSelectTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
             // A result of EVAL_BODY_INCLUDE writes the body straight to the page writer. Any
             // other non-zero result (EVAL_BODY_BUFFERED) pushes a BodyContent buffer that the tag
             // reads, and that buffer has to be popped once the loop ends.
-            if (doStartTag == Tag.EVAL_BODY_INCLUDE) {
-                pushBody = out;
+            if (evalResult == Tag.EVAL_BODY_INCLUDE) {
+                bodyWriter = out;
             } else {
-                JspWriter pushBody2 = _jspx_page_context.pushBody();
-                eLSelectTag.setBodyContent((BodyContent) pushBody2);
-                eLSelectTag.doInitBody();
-                pushBody = pushBody2;
+                bodyWriter = _jspx_page_context.pushBody();
+                elSelectTag.setBodyContent((BodyContent) bodyWriter);
+                elSelectTag.doInitBody();
             }
             do {
-                pushBody.write("\n          ");
+                bodyWriter.write("\n          ");
                 // If the nested options tag asks to skip the page, this method returns true at
                 // once and the loop ends early. The select is passed as parent so the options tag
                 // can find the value being selected.
-                if (_jspx_meth_html_005foptionsCollection_005f14(eLSelectTag, _jspx_page_context)) {
+                if (_jspx_meth_html_005foptionsCollection_005f14(elSelectTag, _jspx_page_context)) {
                     return true;
                 }
-                pushBody.write("\n        ");
-            } while (eLSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                bodyWriter.write("\n        ");
+            } while (elSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // popBody is called only when pushBody was called above. Popping in the include case
             // would unbalance the writer stack, and later page output would go to the wrong
             // writer.
-            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (eLSelectTag.doEndTag() == Tag.SKIP_PAGE) {
-            this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
+        if (elSelectTag.doEndTag() == Tag.SKIP_PAGE) {
+            this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
             return true;
         }
-        this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
+        this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
         return false;
     }
 
@@ -4104,16 +4102,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
-        ELOptionsCollectionTag eLOptionsCollectionTag = (ELOptionsCollectionTag) tagHandlerPool.get(ELOptionsCollectionTag.class);
-        eLOptionsCollectionTag.setPageContext(_jspx_page_context);
-        eLOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f14);
-        eLOptionsCollectionTag.setPropertyExpr("startOptions");
-        eLOptionsCollectionTag.doStartTag();
-        if (eLOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
-            this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
+        ELOptionsCollectionTag elOptionsCollectionTag = (ELOptionsCollectionTag) tagHandlerPool.get(ELOptionsCollectionTag.class);
+        elOptionsCollectionTag.setPageContext(_jspx_page_context);
+        elOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f14);
+        elOptionsCollectionTag.setPropertyExpr("startOptions");
+        elOptionsCollectionTag.doStartTag();
+        if (elOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
+            this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
             return true;
         }
-        this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
+        this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
         return false;
     }
 
@@ -4192,41 +4190,40 @@ public final class RoleCalendar_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_html_005fselect_005f15(JspTag _jspx_th_html_005fform_005f0,
             PageContext _jspx_page_context) throws Throwable {
-        JspWriter pushBody;
+        JspWriter bodyWriter;
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
-        ELSelectTag eLSelectTag = (ELSelectTag) tagHandlerPool.get(ELSelectTag.class);
-        eLSelectTag.setPageContext(_jspx_page_context);
-        eLSelectTag.setParent((Tag) _jspx_th_html_005fform_005f0);
-        eLSelectTag.setPropertyExpr("exends[4]");
-        eLSelectTag.setOnchangeExpr("checkDateEnd(this)");
-        int doStartTag = eLSelectTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY) {
-            if (doStartTag == Tag.EVAL_BODY_INCLUDE) {
-                pushBody = out;
+        ELSelectTag elSelectTag = (ELSelectTag) tagHandlerPool.get(ELSelectTag.class);
+        elSelectTag.setPageContext(_jspx_page_context);
+        elSelectTag.setParent((Tag) _jspx_th_html_005fform_005f0);
+        elSelectTag.setPropertyExpr("exends[4]");
+        elSelectTag.setOnchangeExpr("checkDateEnd(this)");
+        int evalResult = elSelectTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == Tag.EVAL_BODY_INCLUDE) {
+                bodyWriter = out;
             } else {
-                JspWriter pushBody2 = _jspx_page_context.pushBody();
-                eLSelectTag.setBodyContent((BodyContent) pushBody2);
-                eLSelectTag.doInitBody();
-                pushBody = pushBody2;
+                bodyWriter = _jspx_page_context.pushBody();
+                elSelectTag.setBodyContent((BodyContent) bodyWriter);
+                elSelectTag.doInitBody();
             }
             do {
-                pushBody.write("\n          ");
-                if (_jspx_meth_html_005foptionsCollection_005f15(eLSelectTag, _jspx_page_context)) {
+                bodyWriter.write("\n          ");
+                if (_jspx_meth_html_005foptionsCollection_005f15(elSelectTag, _jspx_page_context)) {
                     return true;
                 }
-                pushBody.write("\n        ");
-            } while (eLSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                bodyWriter.write("\n        ");
+            } while (elSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // This must mirror the pushBody decision above, the same as for the start select.
-            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (eLSelectTag.doEndTag() == Tag.SKIP_PAGE) {
-            this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
+        if (elSelectTag.doEndTag() == Tag.SKIP_PAGE) {
+            this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
             return true;
         }
-        this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
+        this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
         return false;
     }
 
@@ -4237,16 +4234,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
-        ELOptionsCollectionTag eLOptionsCollectionTag = (ELOptionsCollectionTag) tagHandlerPool.get(ELOptionsCollectionTag.class);
-        eLOptionsCollectionTag.setPageContext(_jspx_page_context);
-        eLOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f15);
-        eLOptionsCollectionTag.setPropertyExpr("endOptions");
-        eLOptionsCollectionTag.doStartTag();
-        if (eLOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
-            this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
+        ELOptionsCollectionTag elOptionsCollectionTag = (ELOptionsCollectionTag) tagHandlerPool.get(ELOptionsCollectionTag.class);
+        elOptionsCollectionTag.setPageContext(_jspx_page_context);
+        elOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f15);
+        elOptionsCollectionTag.setPropertyExpr("endOptions");
+        elOptionsCollectionTag.doStartTag();
+        if (elOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
+            this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
             return true;
         }
-        this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
+        this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
         return false;
     }
 
@@ -4909,40 +4906,39 @@ public final class RoleCalendar_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_html_005fselect_005f18(JspTag _jspx_th_html_005fform_005f0,
             PageContext _jspx_page_context) throws Throwable {
-        JspWriter pushBody;
+        JspWriter bodyWriter;
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
-        ELSelectTag eLSelectTag = (ELSelectTag) tagHandlerPool.get(ELSelectTag.class);
-        eLSelectTag.setPageContext(_jspx_page_context);
-        eLSelectTag.setParent((Tag) _jspx_th_html_005fform_005f0);
-        eLSelectTag.setPropertyExpr("exstarts[5]");
-        eLSelectTag.setOnchangeExpr("checkDateStart(this)");
-        int doStartTag = eLSelectTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY) {
-            if (doStartTag == Tag.EVAL_BODY_INCLUDE) {
-                pushBody = out;
+        ELSelectTag elSelectTag = (ELSelectTag) tagHandlerPool.get(ELSelectTag.class);
+        elSelectTag.setPageContext(_jspx_page_context);
+        elSelectTag.setParent((Tag) _jspx_th_html_005fform_005f0);
+        elSelectTag.setPropertyExpr("exstarts[5]");
+        elSelectTag.setOnchangeExpr("checkDateStart(this)");
+        int evalResult = elSelectTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == Tag.EVAL_BODY_INCLUDE) {
+                bodyWriter = out;
             } else {
-                JspWriter pushBody2 = _jspx_page_context.pushBody();
-                eLSelectTag.setBodyContent((BodyContent) pushBody2);
-                eLSelectTag.doInitBody();
-                pushBody = pushBody2;
+                bodyWriter = _jspx_page_context.pushBody();
+                elSelectTag.setBodyContent((BodyContent) bodyWriter);
+                elSelectTag.doInitBody();
             }
             do {
-                pushBody.write("\n          ");
-                if (_jspx_meth_html_005foptionsCollection_005f18(eLSelectTag, _jspx_page_context)) {
+                bodyWriter.write("\n          ");
+                if (_jspx_meth_html_005foptionsCollection_005f18(elSelectTag, _jspx_page_context)) {
                     return true;
                 }
-                pushBody.write("\n        ");
-            } while (eLSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                bodyWriter.write("\n        ");
+            } while (elSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (eLSelectTag.doEndTag() == Tag.SKIP_PAGE) {
-            this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
+        if (elSelectTag.doEndTag() == Tag.SKIP_PAGE) {
+            this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
             return true;
         }
-        this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
+        this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
         return false;
     }
 
@@ -4953,16 +4949,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
-        ELOptionsCollectionTag eLOptionsCollectionTag = (ELOptionsCollectionTag) tagHandlerPool.get(ELOptionsCollectionTag.class);
-        eLOptionsCollectionTag.setPageContext(_jspx_page_context);
-        eLOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f18);
-        eLOptionsCollectionTag.setPropertyExpr("startOptions");
-        eLOptionsCollectionTag.doStartTag();
-        if (eLOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
-            this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
+        ELOptionsCollectionTag elOptionsCollectionTag = (ELOptionsCollectionTag) tagHandlerPool.get(ELOptionsCollectionTag.class);
+        elOptionsCollectionTag.setPageContext(_jspx_page_context);
+        elOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f18);
+        elOptionsCollectionTag.setPropertyExpr("startOptions");
+        elOptionsCollectionTag.doStartTag();
+        if (elOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
+            this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
             return true;
         }
-        this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
+        this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
         return false;
     }
 
@@ -5040,40 +5036,39 @@ public final class RoleCalendar_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_html_005fselect_005f19(JspTag _jspx_th_html_005fform_005f0,
             PageContext _jspx_page_context) throws Throwable {
-        JspWriter pushBody;
+        JspWriter bodyWriter;
         JspWriter out = _jspx_page_context.getOut();
         TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange;
-        ELSelectTag eLSelectTag = (ELSelectTag) tagHandlerPool.get(ELSelectTag.class);
-        eLSelectTag.setPageContext(_jspx_page_context);
-        eLSelectTag.setParent((Tag) _jspx_th_html_005fform_005f0);
-        eLSelectTag.setPropertyExpr("exends[5]");
-        eLSelectTag.setOnchangeExpr("checkDateEnd(this)");
-        int doStartTag = eLSelectTag.doStartTag();
-        if (doStartTag != Tag.SKIP_BODY) {
-            if (doStartTag == Tag.EVAL_BODY_INCLUDE) {
-                pushBody = out;
+        ELSelectTag elSelectTag = (ELSelectTag) tagHandlerPool.get(ELSelectTag.class);
+        elSelectTag.setPageContext(_jspx_page_context);
+        elSelectTag.setParent((Tag) _jspx_th_html_005fform_005f0);
+        elSelectTag.setPropertyExpr("exends[5]");
+        elSelectTag.setOnchangeExpr("checkDateEnd(this)");
+        int evalResult = elSelectTag.doStartTag();
+        if (evalResult != Tag.SKIP_BODY) {
+            if (evalResult == Tag.EVAL_BODY_INCLUDE) {
+                bodyWriter = out;
             } else {
-                JspWriter pushBody2 = _jspx_page_context.pushBody();
-                eLSelectTag.setBodyContent((BodyContent) pushBody2);
-                eLSelectTag.doInitBody();
-                pushBody = pushBody2;
+                bodyWriter = _jspx_page_context.pushBody();
+                elSelectTag.setBodyContent((BodyContent) bodyWriter);
+                elSelectTag.doInitBody();
             }
             do {
-                pushBody.write("\n          ");
-                if (_jspx_meth_html_005foptionsCollection_005f19(eLSelectTag, _jspx_page_context)) {
+                bodyWriter.write("\n          ");
+                if (_jspx_meth_html_005foptionsCollection_005f19(elSelectTag, _jspx_page_context)) {
                     return true;
                 }
-                pushBody.write("\n        ");
-            } while (eLSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                bodyWriter.write("\n        ");
+            } while (elSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (evalResult != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (eLSelectTag.doEndTag() == Tag.SKIP_PAGE) {
-            this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
+        if (elSelectTag.doEndTag() == Tag.SKIP_PAGE) {
+            this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
             return true;
         }
-        this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(eLSelectTag);
+        this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty_005fonchange.reuse(elSelectTag);
         return false;
     }
 
@@ -5084,16 +5079,16 @@ public final class RoleCalendar_jsp extends HttpJspBase
             PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         TagHandlerPool tagHandlerPool = this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody;
-        ELOptionsCollectionTag eLOptionsCollectionTag = (ELOptionsCollectionTag) tagHandlerPool.get(ELOptionsCollectionTag.class);
-        eLOptionsCollectionTag.setPageContext(_jspx_page_context);
-        eLOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f19);
-        eLOptionsCollectionTag.setPropertyExpr("endOptions");
-        eLOptionsCollectionTag.doStartTag();
-        if (eLOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
-            this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
+        ELOptionsCollectionTag elOptionsCollectionTag = (ELOptionsCollectionTag) tagHandlerPool.get(ELOptionsCollectionTag.class);
+        elOptionsCollectionTag.setPageContext(_jspx_page_context);
+        elOptionsCollectionTag.setParent((Tag) _jspx_th_html_005fselect_005f19);
+        elOptionsCollectionTag.setPropertyExpr("endOptions");
+        elOptionsCollectionTag.doStartTag();
+        if (elOptionsCollectionTag.doEndTag() == Tag.SKIP_PAGE) {
+            this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
             return true;
         }
-        this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(eLOptionsCollectionTag);
+        this._005fjspx_005ftagPool_005fhtml_005foptionsCollection_0026_005fproperty_005fnobody.reuse(elOptionsCollectionTag);
         return false;
     }
 
